@@ -1,0 +1,4 @@
+package com.obdetor.workmateshome;
+
+public class DataBindingTriggerClass {
+}

@@ -1,0 +1,674 @@
+package com.obdetor.workmateshome;
+
+public final class R {
+
+    public static final class array {
+        public static final int day_txt1 = 2130903042;
+        public static final int day_txt2 = 2130903043;
+        public static final int jz_txt = 2130903045;
+        public static final int tab_one_txt = 2130903079;
+
+        private array() {
+        }
+    }
+
+    public static final class color {
+        public static final int black = 2131099688;
+        public static final int c_2 = 2131099700;
+        public static final int c_333 = 2131099701;
+        public static final int c_666 = 2131099702;
+        public static final int c_999 = 2131099703;
+        public static final int c_f6 = 2131099704;
+        public static final int c_tran = 2131099705;
+        public static final int main_c = 2131099825;
+        public static final int main_c_10 = 2131099826;
+        public static final int main_c_15 = 2131099827;
+        public static final int purple_200 = 2131099952;
+        public static final int purple_500 = 2131099953;
+        public static final int purple_700 = 2131099954;
+        public static final int teal_200 = 2131099969;
+        public static final int teal_700 = 2131099970;
+        public static final int white = 2131100019;
+
+        private color() {
+        }
+    }
+
+    public static final class dimen {
+        public static final int activity_horizontal_margin = 2131165266;
+        public static final int activity_vertical_margin = 2131165267;
+
+        private dimen() {
+        }
+    }
+
+    public static final class drawable {
+        public static final int bg_call_1 = 2131230808;
+        public static final int bg_call_2 = 2131230809;
+        public static final int bg_ee_2 = 2131230810;
+        public static final int bg_f4_22 = 2131230811;
+        public static final int bg_f4_8 = 2131230812;
+        public static final int bg_fw_1 = 2131230813;
+        public static final int bg_fw_2 = 2131230814;
+        public static final int bg_fw_3 = 2131230815;
+        public static final int bg_fw_4 = 2131230816;
+        public static final int bg_jb = 2131230817;
+        public static final int bg_jb_invite = 2131230818;
+        public static final int bg_main15_17 = 2131230819;
+        public static final int bg_main_17 = 2131230820;
+        public static final int bg_main_6 = 2131230821;
+        public static final int bg_main_left = 2131230822;
+        public static final int bg_main_left_1 = 2131230823;
+        public static final int bg_main_right = 2131230824;
+        public static final int bg_main_right_1 = 2131230825;
+        public static final int bg_xu = 2131230826;
+        public static final int box_wdx = 2131230829;
+        public static final int box_ydx = 2131230830;
+        public static final int cir_main = 2131230870;
+        public static final int dotted_line = 2131230882;
+        public static final int frame_99_4 = 2131230889;
+        public static final int frame_a1_13 = 2131230890;
+        public static final int frame_bb_2 = 2131230891;
+        public static final int frame_cc = 2131230892;
+        public static final int frame_cc_4 = 2131230893;
+        public static final int frame_ff_4 = 2131230894;
+        public static final int frame_main_4 = 2131230895;
+        public static final int frame_main_6 = 2131230896;
+        public static final int ic_launcher_background = 2131230908;
+        public static final int line_main = 2131230919;
+        public static final int permission_description_popup_bg = 2131230971;
+        public static final int rect_3e_2 = 2131230972;
+        public static final int rect_eee_13 = 2131230980;
+        public static final int rect_eee_2 = 2131230981;
+        public static final int rect_f0 = 2131230982;
+        public static final int rect_f0_4 = 2131230983;
+        public static final int rect_f4 = 2131230984;
+        public static final int rect_f5_6 = 2131230985;
+        public static final int rect_f6_6 = 2131230986;
+        public static final int rect_ff6_2 = 2131230987;
+        public static final int rect_ff_20 = 2131230988;
+        public static final int rect_ff_6 = 2131230989;
+        public static final int rect_ff_left = 2131230990;
+        public static final int rect_ff_right = 2131230991;
+        public static final int rect_ffffff_12 = 2131230992;
+        public static final int rect_main = 2131230996;
+        public static final int rect_main10 = 2131230997;
+        public static final int rect_main_13 = 2131230998;
+        public static final int rect_main_2 = 2131230999;
+        public static final int rect_main_4 = 2131231000;
+        public static final int rect_red_2 = 2131231021;
+        public static final int rect_white_24 = 2131231034;
+        public static final int rect_white_8 = 2131231035;
+        public static final int select_box = 2131231038;
+
+        private drawable() {
+        }
+    }
+
+    public static final class id {
+        public static final int ad_view = 2131296354;
+        public static final int agree = 2131296356;
+        public static final int apvAddress = 2131296366;
+        public static final int banner = 2131296377;
+        public static final int beian = 2131296385;
+        public static final int book_recycle = 2131296389;
+        public static final int bottom = 2131296391;
+        public static final int box = 2131296395;
+        public static final int btn_cancel = 2131296415;
+        public static final int btn_comfig = 2131296416;
+        public static final int btn_confirm = 2131296417;
+        public static final int c_recycler = 2131296429;
+        public static final int cal_view = 2131296431;
+        public static final int camera = 2131296432;
+        public static final int camera_flash = 2131296435;
+        public static final int camera_view = 2131296436;
+        public static final int cancel = 2131296437;
+        public static final int cb = 2131296441;
+        public static final int cb_wdc = 2131296442;
+        public static final int cb_wx = 2131296443;
+        public static final int cb_ydc = 2131296444;
+        public static final int cb_zfb = 2131296445;
+        public static final int cl = 2131296466;
+        public static final int cl_gj = 2131296467;
+        public static final int cl_num = 2131296468;
+        public static final int cl_root = 2131296469;
+        public static final int cl_share = 2131296470;
+        public static final int content = 2131296482;
+        public static final int count = 2131296488;
+        public static final int dialog_bt_dis = 2131296516;
+        public static final int dialog_bt_ok = 2131296517;
+        public static final int dialog_tv_text = 2131296519;
+        public static final int dialog_tv_title = 2131296520;
+        public static final int disagree = 2131296527;
+        public static final int edt = 2131296547;
+        public static final int edt_age = 2131296548;
+        public static final int edt_d_address = 2131296549;
+        public static final int edt_g_money = 2131296550;
+        public static final int edt_intorduce = 2131296551;
+        public static final int edt_jb_money = 2131296552;
+        public static final int edt_money = 2131296553;
+        public static final int edt_mz = 2131296554;
+        public static final int edt_num = 2131296555;
+        public static final int edt_sb_money = 2131296556;
+        public static final int flag = 2131296588;
+        public static final int free_call = 2131296597;
+        public static final int head = 2131296616;
+        public static final int icon = 2131296628;
+        public static final int img_recycle = 2131296637;
+        public static final int item = 2131296648;
+        public static final int itemTvTitle = 2131296649;
+        public static final int iv = 2131296651;
+        public static final int iv1 = 2131296652;
+        public static final int iv2 = 2131296653;
+        public static final int iv_del = 2131296656;
+        public static final int iv_flag = 2131296658;
+        public static final int iv_head = 2131296659;
+        public static final int iv_tab_1 = 2131296663;
+        public static final int iv_tab_2 = 2131296664;
+        public static final int iv_tab_3 = 2131296665;
+        public static final int iv_tab_4 = 2131296666;
+        public static final int iv_tab_5 = 2131296667;
+        public static final int iv_xc = 2131296671;
+        public static final int iv_ydc = 2131296672;
+        public static final int iv_zh = 2131296673;
+        public static final int ll = 2131296691;
+        public static final int ll_box = 2131296694;
+        public static final int ll_frame = 2131296698;
+        public static final int ll_yjb = 2131296702;
+        public static final int logo = 2131296711;
+        public static final int map = 2131296713;
+        public static final int month = 2131296784;
+        public static final int name = 2131296817;
+        public static final int num = 2131296830;
+        public static final int o_price = 2131296834;
+        public static final int p_item = 2131296850;
+        public static final int p_name = 2131296851;
+        public static final int p_recycler = 2131296852;
+        public static final int pay = 2131296863;
+        public static final int permission_msg = 2131296867;
+        public static final int pop_title = 2131296872;
+        public static final int price = 2131296875;
+        public static final int project_recycle = 2131296881;
+        public static final int rb_wjb = 2131296886;
+        public static final int rb_yjb = 2131296887;
+        public static final int recycle = 2131296893;
+        public static final int recyclerView = 2131296894;
+        public static final int refresh = 2131296896;
+        public static final int remark = 2131296897;
+        public static final int rg = 2131296901;
+        public static final int rg_sex = 2131296902;
+        public static final int rvList = 2131296912;
+        public static final int sb_hours = 2131296921;
+        public static final int search = 2131296929;
+        public static final int sel_img = 2131296941;
+        public static final int sr = 2131296973;
+        public static final int submit = 2131296998;
+        public static final int sure = 2131297001;
+        public static final int swt = 2131297005;
+        public static final int tab_1 = 2131297007;
+        public static final int tab_2 = 2131297008;
+        public static final int tab_3 = 2131297009;
+        public static final int tab_4 = 2131297010;
+        public static final int tab_5 = 2131297011;
+        public static final int tab_recycle = 2131297012;
+        public static final int tel = 2131297028;
+        public static final int time = 2131297052;
+        public static final int time_recycle = 2131297053;
+        public static final int title = 2131297056;
+        public static final int tlTabLayout = 2131297063;
+        public static final int to_vip = 2131297064;
+        public static final int tv = 2131297095;
+        public static final int tv0 = 2131297096;
+        public static final int tv01 = 2131297097;
+        public static final int tv1 = 2131297098;
+        public static final int tv10 = 2131297099;
+        public static final int tv11 = 2131297100;
+        public static final int tv12 = 2131297101;
+        public static final int tv14 = 2131297102;
+        public static final int tv2 = 2131297103;
+        public static final int tv3 = 2131297104;
+        public static final int tv4 = 2131297105;
+        public static final int tv5 = 2131297106;
+        public static final int tv52 = 2131297107;
+        public static final int tv6 = 2131297108;
+        public static final int tv7 = 2131297109;
+        public static final int tv71 = 2131297110;
+        public static final int tv8 = 2131297111;
+        public static final int tv9 = 2131297112;
+        public static final int tvCancel = 2131297113;
+        public static final int tvSure = 2131297114;
+        public static final int tv_address = 2131297116;
+        public static final int tv_bg = 2131297122;
+        public static final int tv_call_me = 2131297123;
+        public static final int tv_cancel = 2131297124;
+        public static final int tv_choose_city = 2131297125;
+        public static final int tv_choose_gz = 2131297126;
+        public static final int tv_content = 2131297128;
+        public static final int tv_dg = 2131297132;
+        public static final int tv_g = 2131297134;
+        public static final int tv_hint = 2131297136;
+        public static final int tv_me_call = 2131297137;
+        public static final int tv_permission_description_message = 2131297140;
+        public static final int tv_private = 2131297142;
+        public static final int tv_submit = 2131297146;
+        public static final int tv_tab_1 = 2131297147;
+        public static final int tv_tab_2 = 2131297148;
+        public static final int tv_tab_3 = 2131297149;
+        public static final int tv_tab_4 = 2131297150;
+        public static final int tv_tab_5 = 2131297151;
+        public static final int tv_title = 2131297156;
+        public static final int tv_user = 2131297161;
+        public static final int tv_yh = 2131297165;
+        public static final int tv_ys = 2131297166;
+        public static final int tvbx = 2131297167;
+        public static final int tvfdfmc = 2131297168;
+        public static final int tvgwzz = 2131297169;
+        public static final int tvgzdz = 2131297170;
+        public static final int tvgzsc = 2131297171;
+        public static final int tvhy = 2131297172;
+        public static final int tvjdjg = 2131297173;
+        public static final int tvjsfs = 2131297174;
+        public static final int tvssqk = 2131297175;
+        public static final int tvxczd = 2131297176;
+        public static final int tvyglx = 2131297177;
+        public static final int tvzpgw = 2131297178;
+        public static final int tvzprs = 2131297179;
+        public static final int tvzpyq = 2131297180;
+        public static final int txt = 2131297181;
+        public static final int txt_p = 2131297188;
+        public static final int type_recycle = 2131297190;
+        public static final int view = 2131297203;
+        public static final int view_cir = 2131297204;
+        public static final int watermark = 2131297216;
+        public static final int web = 2131297257;
+        public static final int wheel = 2131297258;
+        public static final int xc = 2131297263;
+        public static final int year = 2131297267;
+        public static final int zc = 2131297271;
+
+        private id() {
+        }
+    }
+
+    public static final class layout {
+        public static final int activity_about = 2131492908;
+        public static final int activity_account_detail = 2131492909;
+        public static final int activity_add_account = 2131492910;
+        public static final int activity_add_note = 2131492911;
+        public static final int activity_add_work = 2131492912;
+        public static final int activity_book = 2131492913;
+        public static final int activity_camera = 2131492914;
+        public static final int activity_chat_recode = 2131492915;
+        public static final int activity_feed_back = 2131492917;
+        public static final int activity_finish = 2131492918;
+        public static final int activity_home_search = 2131492919;
+        public static final int activity_huo_sel = 2131492920;
+        public static final int activity_image = 2131492921;
+        public static final int activity_img_preview = 2131492922;
+        public static final int activity_invite = 2131492923;
+        public static final int activity_jgcheck = 2131492924;
+        public static final int activity_login = 2131492925;
+        public static final int activity_main = 2131492926;
+        public static final int activity_map_sel = 2131492927;
+        public static final int activity_master_detail = 2131492928;
+        public static final int activity_money_js = 2131492931;
+        public static final int activity_more_rcactivity = 2131492932;
+        public static final int activity_more_work = 2131492933;
+        public static final int activity_my_account = 2131492934;
+        public static final int activity_my_find_work = 2131492935;
+        public static final int activity_my_find_work_detail = 2131492936;
+        public static final int activity_my_info = 2131492937;
+        public static final int activity_notice = 2131492938;
+        public static final int activity_plpost = 2131492939;
+        public static final int activity_plrcdetail = 2131492940;
+        public static final int activity_plrcpost = 2131492941;
+        public static final int activity_post = 2131492942;
+        public static final int activity_post_detail = 2131492943;
+        public static final int activity_post_gactivity = 2131492944;
+        public static final int activity_post_pldetail = 2131492945;
+        public static final int activity_project_work = 2131492946;
+        public static final int activity_put_code = 2131492947;
+        public static final int activity_real_check = 2131492948;
+        public static final int activity_recover = 2131492949;
+        public static final int activity_recover_ope = 2131492950;
+        public static final int activity_screen = 2131492951;
+        public static final int activity_select_pro = 2131492952;
+        public static final int activity_set = 2131492953;
+        public static final int activity_speed_detail = 2131492954;
+        public static final int activity_splash = 2131492955;
+        public static final int activity_suggest = 2131492956;
+        public static final int activity_top = 2131492957;
+        public static final int activity_tou_su = 2131492958;
+        public static final int activity_tou_su_recode = 2131492959;
+        public static final int activity_un_finish_gz = 2131492960;
+        public static final int activity_update_gz = 2131492961;
+        public static final int activity_update_recode = 2131492962;
+        public static final int activity_vip = 2131492963;
+        public static final int activity_web = 2131492964;
+        public static final int activity_who_look = 2131492965;
+        public static final int activity_work_detail = 2131492966;
+        public static final int activity_work_notice = 2131492967;
+        public static final int activity_work_sel = 2131492968;
+        public static final int activity_work_set = 2131492969;
+        public static final int activity_work_water = 2131492970;
+        public static final int address_picker_view = 2131492971;
+        public static final int dia_jb = 2131493003;
+        public static final int dialog_address = 2131493004;
+        public static final int dialog_address_my = 2131493005;
+        public static final int dialog_permission = 2131493008;
+        public static final int dialog_show_tip = 2131493016;
+        public static final int dialog_user_layout = 2131493017;
+        public static final int gt_dialog_restart_app = 2131493024;
+        public static final int item_account = 2131493027;
+        public static final int item_address_text = 2131493028;
+        public static final int item_book = 2131493029;
+        public static final int item_book_i = 2131493030;
+        public static final int item_call = 2131493035;
+        public static final int item_day = 2131493036;
+        public static final int item_find_work = 2131493037;
+        public static final int item_hours = 2131493038;
+        public static final int item_img = 2131493039;
+        public static final int item_img_d = 2131493040;
+        public static final int item_invite = 2131493041;
+        public static final int item_jz = 2131493042;
+        public static final int item_master = 2131493043;
+        public static final int item_notice = 2131493044;
+        public static final int item_plrc = 2131493045;
+        public static final int item_project = 2131493046;
+        public static final int item_recover = 2131493047;
+        public static final int item_recover_ope = 2131493048;
+        public static final int item_recover_ope_p = 2131493049;
+        public static final int item_sel_h = 2131493050;
+        public static final int item_sel_work = 2131493051;
+        public static final int item_tab = 2131493055;
+        public static final int item_time = 2131493056;
+        public static final int item_ts = 2131493057;
+        public static final int item_type_book = 2131493058;
+        public static final int item_type_p = 2131493059;
+        public static final int item_un_finsh_wage = 2131493060;
+        public static final int item_updata_record = 2131493061;
+        public static final int item_vip = 2131493062;
+        public static final int item_who_look = 2131493063;
+        public static final int item_work_water = 2131493064;
+        public static final int item_work_water_foot = 2131493065;
+        public static final int item_work_water_head = 2131493066;
+        public static final int item_zh = 2131493079;
+        public static final int item_zh_pl = 2131493080;
+        public static final int layout_five = 2131493086;
+        public static final int layout_four = 2131493088;
+        public static final int layout_no_data = 2131493091;
+        public static final int layout_no_data_notice = 2131493092;
+        public static final int layout_no_data_record = 2131493093;
+        public static final int layout_one = 2131493094;
+        public static final int layout_pop_top = 2131493095;
+        public static final int layout_refresh_foot = 2131493096;
+        public static final int layout_sel_city_pop = 2131493097;
+        public static final int layout_sel_time_pop = 2131493098;
+        public static final int layout_sel_top_pop = 2131493099;
+        public static final int layout_sel_type_pop = 2131493100;
+        public static final int layout_sel_wtype_pop = 2131493101;
+        public static final int layout_sel_xl_pop = 2131493102;
+        public static final int layout_three = 2131493109;
+        public static final int layout_two = 2131493110;
+        public static final int line = 2131493111;
+        public static final int permission_description_popup = 2131493203;
+        public static final int popup_bottom = 2131493207;
+        public static final int popup_bottom1 = 2131493208;
+        public static final int popup_input = 2131493209;
+        public static final int popup_warn = 2131493210;
+        public static final int title_lay = 2131493234;
+
+        private layout() {
+        }
+    }
+
+    public static final class mipmap {
+        public static final int add = 2131558400;
+        public static final int add_ph = 2131558401;
+        public static final int banner_1 = 2131558403;
+        public static final int banner_2 = 2131558404;
+        public static final int banner_3 = 2131558405;
+        public static final int banner_vip = 2131558406;
+        public static final int bg_1 = 2131558407;
+        public static final int bg_1_search = 2131558408;
+        public static final int bg_5 = 2131558409;
+        public static final int bg_account = 2131558410;
+        public static final int bg_book = 2131558411;
+        public static final int bg_invite = 2131558412;
+        public static final int bg_jb = 2131558413;
+        public static final int bg_jl = 2131558414;
+        public static final int bg_login = 2131558415;
+        public static final int bg_pay = 2131558416;
+        public static final int bg_post = 2131558417;
+        public static final int bg_sh = 2131558418;
+        public static final int bg_sug_addr = 2131558419;
+        public static final int bg_suggest = 2131558420;
+        public static final int bg_top = 2131558421;
+        public static final int bg_yq = 2131558422;
+        public static final int bg_zd = 2131558423;
+        public static final int card = 2131558424;
+        public static final int card1 = 2131558425;
+        public static final int cb_check = 2131558426;
+        public static final int cb_un = 2131558427;
+        public static final int fb_1 = 2131558428;
+        public static final int fb_2 = 2131558429;
+        public static final int ic_launcher = 2131558436;
+        public static final int ic_launcher_round = 2131558437;
+        public static final int icon_1_0 = 2131558440;
+        public static final int icon_1_1 = 2131558441;
+        public static final int icon_1_10 = 2131558442;
+        public static final int icon_1_11 = 2131558443;
+        public static final int icon_1_2 = 2131558444;
+        public static final int icon_1_3 = 2131558445;
+        public static final int icon_1_4 = 2131558446;
+        public static final int icon_1_5 = 2131558447;
+        public static final int icon_1_6 = 2131558448;
+        public static final int icon_1_7 = 2131558449;
+        public static final int icon_1_8 = 2131558450;
+        public static final int icon_1_9 = 2131558451;
+        public static final int icon_1_local = 2131558452;
+        public static final int icon_1_notice = 2131558453;
+        public static final int icon_1_rz = 2131558454;
+        public static final int icon_1_search = 2131558455;
+        public static final int icon_1_wl = 2131558456;
+        public static final int icon_add_book = 2131558457;
+        public static final int icon_ali_pay = 2131558458;
+        public static final int icon_call = 2131558459;
+        public static final int icon_camera = 2131558460;
+        public static final int icon_chat = 2131558461;
+        public static final int icon_chat_ybq = 2131558462;
+        public static final int icon_code = 2131558463;
+        public static final int icon_coll_xz = 2131558464;
+        public static final int icon_cx = 2131558465;
+        public static final int icon_def = 2131558466;
+        public static final int icon_def1 = 2131558467;
+        public static final int icon_djb = 2131558468;
+        public static final int icon_djs = 2131558469;
+        public static final int icon_dw_camera = 2131558470;
+        public static final int icon_fb_1 = 2131558471;
+        public static final int icon_fb_2 = 2131558472;
+        public static final int icon_find = 2131558473;
+        public static final int icon_g = 2131558474;
+        public static final int icon_gwb = 2131558475;
+        public static final int icon_gx = 2131558476;
+        public static final int icon_gywm = 2131558477;
+        public static final int icon_hgsc = 2131558478;
+        public static final int icon_hhsc = 2131558479;
+        public static final int icon_home_location = 2131558480;
+        public static final int icon_jb = 2131558481;
+        public static final int icon_jggl = 2131558482;
+        public static final int icon_jghf = 2131558483;
+        public static final int icon_jgjz_5 = 2131558484;
+        public static final int icon_jgls = 2131558485;
+        public static final int icon_jgtx = 2131558486;
+        public static final int icon_left = 2131558487;
+        public static final int icon_local_fw = 2131558488;
+        public static final int icon_lxjl = 2131558489;
+        public static final int icon_lxkf = 2131558490;
+        public static final int icon_lzjl = 2131558491;
+        public static final int icon_more = 2131558500;
+        public static final int icon_mrtj = 2131558501;
+        public static final int icon_pzlz = 2131558502;
+        public static final int icon_qq_login = 2131558503;
+        public static final int icon_qrz = 2131558504;
+        public static final int icon_qz = 2131558505;
+        public static final int icon_right = 2131558506;
+        public static final int icon_sel = 2131558507;
+        public static final int icon_set = 2131558508;
+        public static final int icon_set_camera = 2131558509;
+        public static final int icon_sgd = 2131558510;
+        public static final int icon_sgd_on = 2131558511;
+        public static final int icon_share = 2131558512;
+        public static final int icon_shzj = 2131558513;
+        public static final int icon_smile = 2131558514;
+        public static final int icon_smrz = 2131558515;
+        public static final int icon_sug_sc = 2131558516;
+        public static final int icon_sug_share = 2131558517;
+        public static final int icon_suggest = 2131558518;
+        public static final int icon_suggest_1 = 2131558519;
+        public static final int icon_suggest_2 = 2131558520;
+        public static final int icon_sx = 2131558521;
+        public static final int icon_sy = 2131558522;
+        public static final int icon_tj = 2131558523;
+        public static final int icon_tsjl = 2131558524;
+        public static final int icon_wdc = 2131558525;
+        public static final int icon_wdc_x = 2131558526;
+        public static final int icon_wdzh = 2131558527;
+        public static final int icon_wechat_pay = 2131558528;
+        public static final int icon_wjgz = 2131558529;
+        public static final int icon_wx_login = 2131558530;
+        public static final int icon_wz = 2131558531;
+        public static final int icon_xc = 2131558532;
+        public static final int icon_xggz = 2131558533;
+        public static final int icon_xl = 2131558534;
+        public static final int icon_xmset = 2131558535;
+        public static final int icon_ydc = 2131558536;
+        public static final int icon_ydc_x = 2131558537;
+        public static final int icon_yjfk = 2131558538;
+        public static final int icon_yqhy = 2131558539;
+        public static final int icon_ysm = 2131558540;
+        public static final int icon_zd = 2131558541;
+        public static final int icon_zg = 2131558542;
+        public static final int icon_zh = 2131558543;
+        public static final int icon_zhmp = 2131558544;
+        public static final int iocn_back = 2131558553;
+        public static final int iocn_eye = 2131558554;
+        public static final int iocn_xl_white = 2131558555;
+        public static final int login_qq = 2131558558;
+        public static final int login_wx = 2131558559;
+        public static final int no_data_jz = 2131558560;
+        public static final int no_data_notice = 2131558561;
+        public static final int no_data_record = 2131558562;
+        public static final int sel_add = 2131558563;
+        public static final int shanchu = 2131558564;
+        public static final int splash = 2131558565;
+        public static final int tab_1 = 2131558566;
+        public static final int tab_1_s = 2131558567;
+        public static final int tab_2 = 2131558568;
+        public static final int tab_2_s = 2131558569;
+        public static final int tab_3 = 2131558570;
+        public static final int tab_3_s = 2131558571;
+        public static final int tab_4 = 2131558572;
+        public static final int tab_4_s = 2131558573;
+        public static final int tab_add = 2131558574;
+        public static final int tab_bg = 2131558575;
+
+        private mipmap() {
+        }
+    }
+
+    public static final class string {
+        public static final int app_name = 2131755038;
+        public static final int appid = 2131755040;
+        public static final int appkey = 2131755041;
+        public static final int common_permission_access_media_location = 2131755086;
+        public static final int common_permission_activity_recognition_api29 = 2131755087;
+        public static final int common_permission_activity_recognition_api30 = 2131755088;
+        public static final int common_permission_alarms_reminders = 2131755089;
+        public static final int common_permission_alert = 2131755090;
+        public static final int common_permission_all_file_access = 2131755091;
+        public static final int common_permission_allow_notifications = 2131755092;
+        public static final int common_permission_allow_notifications_access = 2131755093;
+        public static final int common_permission_apps_with_usage_access = 2131755094;
+        public static final int common_permission_background_default_option_label = 2131755095;
+        public static final int common_permission_background_location_fail_hint = 2131755096;
+        public static final int common_permission_background_sensors_fail_hint = 2131755097;
+        public static final int common_permission_body_sensors = 2131755098;
+        public static final int common_permission_body_sensors_background = 2131755099;
+        public static final int common_permission_calendar = 2131755100;
+        public static final int common_permission_call_logs = 2131755101;
+        public static final int common_permission_camera = 2131755102;
+        public static final int common_permission_colon = 2131755103;
+        public static final int common_permission_comma = 2131755104;
+        public static final int common_permission_contacts = 2131755105;
+        public static final int common_permission_denied = 2131755106;
+        public static final int common_permission_description_title = 2131755107;
+        public static final int common_permission_display_over_other_apps = 2131755108;
+        public static final int common_permission_do_not_disturb_access = 2131755109;
+        public static final int common_permission_fail_assign_hint = 2131755110;
+        public static final int common_permission_fail_hint = 2131755111;
+        public static final int common_permission_get_installed_apps = 2131755112;
+        public static final int common_permission_goto_setting_page = 2131755113;
+        public static final int common_permission_granted = 2131755114;
+        public static final int common_permission_ignore_battery_optimize = 2131755115;
+        public static final int common_permission_image_and_video = 2131755116;
+        public static final int common_permission_install_unknown_apps = 2131755117;
+        public static final int common_permission_location = 2131755118;
+        public static final int common_permission_location_background = 2131755119;
+        public static final int common_permission_manual_assign_fail_background_location_hint = 2131755120;
+        public static final int common_permission_manual_assign_fail_background_sensors_hint = 2131755121;
+        public static final int common_permission_manual_assign_fail_hint = 2131755122;
+        public static final int common_permission_manual_fail_hint = 2131755123;
+        public static final int common_permission_media_location_hint_fail = 2131755124;
+        public static final int common_permission_microphone = 2131755125;
+        public static final int common_permission_modify_system_settings = 2131755126;
+        public static final int common_permission_music_and_audio = 2131755127;
+        public static final int common_permission_nearby_devices = 2131755128;
+        public static final int common_permission_phone = 2131755129;
+        public static final int common_permission_picture_in_picture = 2131755130;
+        public static final int common_permission_post_notifications = 2131755131;
+        public static final int common_permission_sms = 2131755132;
+        public static final int common_permission_storage = 2131755133;
+        public static final int common_permission_unknown = 2131755134;
+        public static final int common_permission_vpn = 2131755135;
+        public static final int explain = 2131755159;
+        public static final int qq = 2131755258;
+        public static final int qq_num = 2131755259;
+
+        private string() {
+        }
+    }
+
+    public static final class style {
+        public static final int AgreementDialog = 2131820544;
+        public static final int MyCustomTabTextAppearance = 2131820815;
+        public static final int Theme_WorkmatesHome = 2131821051;
+        public static final int txt_12 = 2131821346;
+        public static final int txt_14 = 2131821347;
+        public static final int txt_16 = 2131821348;
+        public static final int txt_16_center = 2131821349;
+        public static final int txt_18 = 2131821350;
+        public static final int txt_1_bold = 2131821351;
+        public static final int txt_main_18 = 2131821352;
+        public static final int txt_value_6 = 2131821353;
+        public static final int txt_value_9 = 2131821354;
+        public static final int txt_white = 2131821355;
+        public static final int txt_white_18 = 2131821356;
+        public static final int txt_white_18_b = 2131821357;
+
+        private style() {
+        }
+    }
+
+    public static final class xml {
+        public static final int filepaths = 2131951616;
+        public static final int network_security_config = 2131951618;
+        public static final int provider_paths = 2131951620;
+
+        private xml() {
+        }
+    }
+
+    private R() {
+    }
+}

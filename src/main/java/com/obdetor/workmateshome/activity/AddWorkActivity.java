@@ -1,0 +1,120 @@
+package com.obdetor.workmateshome.activity;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.WindowManager;
+import android.view.inputmethod.InputMethodManager;
+
+import androidx.lifecycle.ViewModelProviders;
+
+import com.bigkoo.pickerview.builder.TimePickerBuilder;
+import com.bigkoo.pickerview.view.TimePickerView;
+import com.obdetor.workmateshome.BR;
+import com.obdetor.workmateshome.R;
+import com.obdetor.workmateshome.adapter.PostImageAdapter;
+import com.obdetor.workmateshome.app.AppViewModelFactory;
+import com.obdetor.workmateshome.databinding.ActivityAddWorkBinding;
+import com.obdetor.workmateshome.utils.GlideHandler;
+import com.obdetor.workmateshome.utils.StatusBarUtil;
+import com.obdetor.workmateshome.vm.AddWorkVM;
+import com.zhihu.matisse.Matisse;
+import com.zhihu.matisse.MimeType;
+
+import java.text.SimpleDateFormat;
+import java.util.List;
+
+import me.goldze.mvvmhabit.base.BaseActivity;
+
+/**
+ * Form for a new work entry, with a date picker and an image list.
+ */
+public class AddWorkActivity extends BaseActivity<ActivityAddWorkBinding, AddWorkVM> {
+    String data;
+    private List<String> mSelected;
+    PostImageAdapter imageAdapter;
+
+    @Override
+    public void initParam() {
+        super.initParam();
+        data = getIntent().getStringExtra("data");
+    }
+
+    @Override
+    public void initData() {
+        super.initData();
+        // ADJUST_PAN pans the window instead of resizing it while the keyboard is open.
+        getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN);
+        StatusBarUtil.transparencyBar(this);
+        // The view model gets this activity and the "data" extra before any observer is set up.
+        viewModel.setActivity(this,data);
+        viewModel.setTitleText("记工");
+        viewModel.showTime.observe(this, unused -> {
+            // The keyboard is hidden first so it does not stay over the picker.
+            InputMethodManager imm = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
+            imm.hideSoftInputFromWindow(binding.time.getWindowToken(), 0);
+            // Only year, month and day are shown; month 3 and day 5 are written as "-03-05".
+            TimePickerView pv = new TimePickerBuilder(this, (date, v) -> {
+                SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");
+                viewModel.date.set(sdf.format(date));
+            }).setType(new boolean[]{true, true, true, false, false, false})
+                    .setLabel("年", "月", "日", "", "", null)
+                    .build();
+            pv.show();
+        });
+        imageAdapter = new PostImageAdapter(this, 6, null,
+                new PostImageAdapter.OnItemClickListener() {
+                    @Override
+                    public void OnAddItemClick(int i) {
+                        // 10086 must match the requestCode that onActivityResult checks.
+                        GlideHandler.chooseImg(AddWorkActivity.this,i,MimeType.ofImage(),10086);
+                    }
+
+                    @Override
+                    public void OnItemClick(int i) {
+                    }
+
+                    @Override
+                    public void OnDelClick(int i) {
+                        // The entry is looked up by position in the adapter's current list.
+                        viewModel.delOSSImg(imageAdapter.getDatas().get(i));
+                    }
+                });
+        binding.imgRecycle.setAdapter(imageAdapter);
+        // The view model can outlive this activity, so images it already holds are put back into
+        // the new adapter.
+        if (viewModel.getImgList().size()!=0){
+            imageAdapter.AddDatas(viewModel.getImgList());
+        }
+    }
+
+    @Override
+    public AddWorkVM initViewModel() {
+        return ViewModelProviders.of(this, AppViewModelFactory.getInstance(getApplication())).get(AddWorkVM.class);
+    }
+
+    @Override
+    public int initVariableId() {
+        return BR.viewModel;
+    }
+
+    @Override
+    public int initContentView(Bundle bundle) {
+        return R.layout.activity_add_work;
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        // A cancelled pick or another request code leaves the images unchanged.
+        if (requestCode == 10086 && resultCode == RESULT_OK) {
+            mSelected = Matisse.obtainPathResult(data);
+            Log.d("Matisse", "mSelected: " + mSelected.toString());
+            // The view model and the adapter get the same selection, which keeps their lists in
+            // step.
+            viewModel.setImgData(mSelected);
+            imageAdapter.AddDatas(mSelected);
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package com.obdetor.workmateshome.activity;
+
+import android.os.Bundle;
+
+import androidx.lifecycle.ViewModelProviders;
+
+import com.obdetor.workmateshome.R;
+import com.obdetor.workmateshome.app.AppViewModelFactory;
+import com.obdetor.workmateshome.databinding.ActivityUpdateRecodeBinding;
+import com.obdetor.workmateshome.utils.StatusBarUtil;
+import com.obdetor.workmateshome.vm.UpdateRVM;
+
+import me.goldze.mvvmhabit.base.BaseActivity;
+
+/**
+ * 记录确认工价
+ */
+public class UpdateRecodeActivity extends BaseActivity<ActivityUpdateRecodeBinding, UpdateRVM> {
+    @Override
+    public UpdateRVM initViewModel() {
+        // The view model comes from the app factory, so it receives the application and is kept
+        // across rotation.
+        return ViewModelProviders.of(this, AppViewModelFactory.getInstance(getApplication())).get(UpdateRVM.class);
+    }
+
+    @Override
+    public void initData() {
+        super.initData();
+        // Makes the status bar transparent so the layout draws under it.
+        StatusBarUtil.transparencyBar(this);
+    }
+
+    @Override
+    public int initContentView(Bundle savedInstanceState) {
+        return R.layout.activity_update_recode;
+    }
+
+    @Override
+    public int initVariableId() {
+        // Id of the layout variable that the base class binds the view model to.
+        return 1;
+    }
+}
