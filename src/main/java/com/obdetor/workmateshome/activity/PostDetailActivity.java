@@ -64,7 +64,7 @@ public class PostDetailActivity extends BaseActivity<ActivityPostDetailBinding, 
                             .enableDrag(true)
                             .asCustom(new WarnPop(PostDetailActivity.this, "金币不足", "您当前金币不足，只需<span style=\"color:#FF6711; font-weight:bold; \">1</span>金币即 可联系工人。是否前往获取金币?", new WarnPop.OnSelCallBack() {
                                 @Override
-                                public void SelOk(String val) {
+                                public void onCallBack(String val) {
                                     startActivity(VipActivity.class);
                                 }
                             })).show();

@@ -101,7 +101,7 @@ public class RecoverOpeActivity extends BaseActivity<ActivityRecoverOpeBinding, 
      * no match clears the grid.
      */
     private void setData(){
-        List<RecoverBean.DataDTO.MonthListDTO> listData=new ArrayList<>();
+        List<RecoverBean.DataDTO.DateListDTO.MonthListDTO> listData=new ArrayList<>();
         for (RecoverBean.DataDTO.DateListDTO dateListDTORes : entity.getDateList()) {
             if (dateListDTORes.getYear().equals(curY))
                 listData.addAll(dateListDTORes.getMonthList());

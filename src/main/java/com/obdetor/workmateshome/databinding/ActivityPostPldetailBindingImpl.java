@@ -781,9 +781,9 @@ public class ActivityPostPldetailBindingImpl extends ActivityPostPldetailBinding
         java.lang.String entitySize = null;
         java.lang.String entityInsure = null;
         java.lang.String titleGet = null;
-        me.tatarka.bindingcollectionadapter2.ItemBinding<com.obdetor.workmateshome.vm.ImgVM> ViewModelItemBindingImgVM = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding<com.obdetor.workmateshome.vm.ImgVM> viewModelItemBindingImgVM = null;
         java.lang.String entityWorktype = null;
-        androidx.databinding.ObservableList<com.obdetor.workmateshome.vm.ImgVM> ViewModelObservableList = null;
+        androidx.databinding.ObservableList<com.obdetor.workmateshome.vm.ImgVM> viewModelObservableList = null;
         int stateImgGet = 0;
         java.lang.String entityIssuingaddress = null;
         java.lang.String addressGet = null;
@@ -1029,7 +1029,7 @@ public class ActivityPostPldetailBindingImpl extends ActivityPostPldetailBinding
 
             // The adapter is rebuilt only on a view model change or a list instance event for id
             // 7. Item changes inside the list are also handled by the adapter itself.
-            BindingRecyclerViewAdapters.setAdapter(this.mboundView20, ViewModelItemBindingImgVM, ViewModelObservableList, null, null, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.mboundView20, viewModelItemBindingImgVM, viewModelObservableList, null, null, null, null);
         }
         if ((dirtyFlags & 0x600L) != 0) {
 

@@ -7,6 +7,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.obdetor.workmateshome.R;
+import com.obdetor.workmateshome.weight.selAddress.MyCustomPopupWindow;
 import com.hjq.permissions.OnPermissionCallback;
 import com.hjq.permissions.XXPermissions;
 
@@ -131,7 +132,7 @@ public class RxPermissionsUtils {
         }
     }
 
-    public static void call(Activity activity, Object obj) {
+    public static void call(Activity activity, Accept obj) {
         if (XXPermissions.isGranted(activity,"android.permission.CALL_PHONE")) {
             isFile = true;
             results(obj);
@@ -163,7 +164,7 @@ public class RxPermissionsUtils {
         }
     }
 
-    public static void calendar(Activity activity, Object obj) {
+    public static void calendar(Activity activity, Accept obj) {
         if (XXPermissions.isGranted(activity,"android.permission.READ_CALENDAR","android.permission.WRITE_CALENDAR")) {
             isFile = true;
             results(obj);

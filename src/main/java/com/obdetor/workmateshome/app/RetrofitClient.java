@@ -1,0 +1,43 @@
+package com.obdetor.workmateshome.app;
+
+import okhttp3.HttpUrl;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import retrofit2.Retrofit;
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
+import retrofit2.converter.gson.GsonConverterFactory;
+
+/**
+ * Retrofit for the app's backend. The one setting is the base URL, the Java system property
+ * "workmates.baseUrl" (default http://localhost:8080/, must end with '/'). Requests to a host
+ * ending in ".example" (the full URLs in ApiService) go to the base URL's scheme, host and port,
+ * keeping their path and query.
+ */
+public class RetrofitClient {
+
+    public static String baseUrl() {
+        return System.getProperty("workmates.baseUrl", "http://localhost:8080/");
+    }
+
+    public static <T> T create(Class<T> service) {
+        HttpUrl base = HttpUrl.get(baseUrl());
+        OkHttpClient client = new OkHttpClient.Builder()
+                .addInterceptor(chain -> {
+                    Request request = chain.request();
+                    HttpUrl url = request.url();
+                    if (url.host().endsWith(".example")) {
+                        url = url.newBuilder().scheme(base.scheme()).host(base.host()).port(base.port()).build();
+                        request = request.newBuilder().url(url).build();
+                    }
+                    return chain.proceed(request);
+                })
+                .build();
+        return new Retrofit.Builder()
+                .baseUrl(base)
+                .client(client)
+                .addConverterFactory(GsonConverterFactory.create())
+                .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
+                .build()
+                .create(service);
+    }
+}

@@ -1,0 +1,79 @@
+package com.obdetor.workmateshome.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.utils.widget.ImageFilterView;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.obdetor.workmateshome.R;
+import com.obdetor.workmateshome.vm.InviteIVM;
+
+/**
+ * One invited friend: avatar, nickname, phone and time.
+ */
+public abstract class ItemInviteBinding extends ViewDataBinding {
+  @NonNull
+  public final ImageFilterView head;
+
+  @NonNull
+  public final TextView name;
+
+  @Bindable
+  protected InviteIVM mViewModel;
+
+  protected ItemInviteBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageFilterView head, TextView name) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.head = head;
+    this.name = name;
+  }
+
+  public abstract void setViewModel(@Nullable InviteIVM viewModel);
+
+  @Nullable
+  public InviteIVM getViewModel() {
+    return mViewModel;
+  }
+
+  @NonNull
+  public static ItemInviteBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemInviteBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemInviteBinding>inflateInternal(inflater, R.layout.item_invite, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemInviteBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemInviteBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ItemInviteBinding>inflateInternal(inflater, R.layout.item_invite, null, false, component);
+  }
+
+  @NonNull
+  public static ItemInviteBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemInviteBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemInviteBinding)bind(component, view, R.layout.item_invite);
+  }
+}

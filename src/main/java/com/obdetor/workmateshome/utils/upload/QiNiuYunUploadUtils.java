@@ -1,0 +1,93 @@
+package com.obdetor.workmateshome.utils.upload;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.google.gson.annotations.SerializedName;
+import com.obdetor.workmateshome.app.RetrofitClient;
+
+import java.io.File;
+import java.io.IOException;
+
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+
+/**
+ * Uploads one file to the backend's upload endpoint ("{base}upload", multipart: token, key, file)
+ * and answers with the URL it serves the file under. Callbacks run on the main thread.
+ */
+public class QiNiuYunUploadUtils {
+    private static final OkHttpClient CLIENT = new OkHttpClient();
+    private static final Handler MAIN = new Handler(Looper.getMainLooper());
+
+    /**
+     * The upload token answer of ApiService.getToken.
+     */
+    public static class QiNiuYunBean {
+        @SerializedName("token")
+        private String token;
+
+        public String getToken() {
+            return token;
+        }
+    }
+
+    public interface QNYUploadBAck {
+        void onUploadSuccess(String url);
+
+        void onUploadFail(String info);
+
+        void onUploadProgress(double percent);
+    }
+
+    /**
+     * Stores the file at path under the key dir + file name. The reply is
+     * {"issucc":true,"url":"..."}; anything else, or a network error, goes to onUploadFail.
+     */
+    public static void uploadQNY(String path, String token, String dir, QNYUploadBAck back) {
+        File file = new File(path);
+        RequestBody body = new MultipartBody.Builder()
+                .setType(MultipartBody.FORM)
+                .addFormDataPart("token", token == null ? "" : token)
+                .addFormDataPart("key", dir + file.getName())
+                .addFormDataPart("file", file.getName(),
+                        RequestBody.create(MediaType.parse("application/octet-stream"), file))
+                .build();
+        Request request = new Request.Builder().url(RetrofitClient.baseUrl() + "upload").post(body).build();
+        CLIENT.newCall(request).enqueue(new Callback() {
+            @Override
+            public void onFailure(Call call, IOException e) {
+                MAIN.post(() -> back.onUploadFail(e.getMessage()));
+            }
+
+            @Override
+            public void onResponse(Call call, Response response) throws IOException {
+                String text = response.body() == null ? "" : response.body().string();
+                String url = null;
+                try {
+                    JsonObject json = JsonParser.parseString(text).getAsJsonObject();
+                    if (json.has("issucc") && json.get("issucc").getAsBoolean() && json.has("url")) {
+                        url = json.get("url").getAsString();
+                    }
+                } catch (RuntimeException ignored) {
+                }
+                String result = url;
+                MAIN.post(() -> {
+                    if (result != null) {
+                        back.onUploadSuccess(result);
+                    } else {
+                        back.onUploadFail("上传失败");
+                    }
+                });
+            }
+        });
+    }
+}

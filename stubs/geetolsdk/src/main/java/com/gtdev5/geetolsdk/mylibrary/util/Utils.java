@@ -1,0 +1,32 @@
+// Plain stand-in for the geetolsdk vendor SDK (com.gtdev5.geetolsdk.mylibrary), written from the app's calls.
+package com.gtdev5.geetolsdk.mylibrary.util;
+
+import android.content.Context;
+
+/** Holds the application context for the SDK (set by the app's Application) and the login ids. */
+public class Utils {
+    private static Context context;
+
+    public static void init(Context c) {
+        context = c.getApplicationContext();
+    }
+
+    public static Context getContext() {
+        return context;
+    }
+
+    public static String getUserId() {
+        return SpUtils.getInstance().getString("user_id");
+    }
+
+    /** No real network check: the backend replacement is on this machine. */
+    public static boolean isNetworkAvailable(Context c) {
+        return true;
+    }
+
+    public static void setLoginInfo(String userId, String ukey, String headimg) {
+        SpUtils.getInstance().putString("user_id", userId);
+        SpUtils.getInstance().putString("ukey", ukey);
+        SpUtils.getInstance().putString("headimg", headimg);
+    }
+}
