@@ -1,6 +1,6 @@
 #!/usr/bin/env bash
-# Unpacks every AAR that Maven fetched (target/aar-files), and writes the javac argument files that put
-# their classes.jar and the stand-in sources on the class and source paths. Links src/main/res with every AAR's res/ through Debian's aapt 1 (framework-res.apk as the platform),
+# Unpacks every AAR that Maven fetched (target/aar-files), and writes the class paths that put their
+# classes.jar beside the jars (target/classpath.properties, read by the pom for javac). Links src/main/res with every AAR's res/ through Debian's aapt 1 (framework-res.apk as the platform),
 # after rewriting the three AAPT2-only forms aapt 1 rejects. Writes target/resources.ap_ and the
 # library R classes; the app's own R.java files stay the checked-in ones (public.xml pins their ids).
 set -eu
@@ -13,9 +13,8 @@ for f in "$T"/aar-files/*.aar; do
   [ -f "$A/$n/AndroidManifest.xml" ] || { mkdir -p "$A/$n" && (cd "$A/$n" && jar xf "../../../$f"); }
   [ -f "$A/$n/classes.jar" ] && AJ="$AJ:$PWD/$A/$n/classes.jar"
 done
-SRC=$(ls -d "$PWD"/stubs/*/src/main/java 2>/dev/null | paste -sd: -)
-echo "-classpath $PWD/$T/classes:$(cat $T/cp-main.txt)$AJ" > "$T/javac-main.args"
-echo "-classpath $PWD/$T/test-classes:$PWD/$T/classes:$(cat $T/cp-test.txt)$AJ" > "$T/javac-test.args"
+{ echo "cp.main=$PWD/$T/classes:$(cat $T/cp-main.txt)$AJ"
+  echo "cp.test=$PWD/$T/test-classes:$PWD/$T/classes:$(cat $T/cp-test.txt)$AJ"; } > "$T/classpath.properties"
 echo "$(cat $T/cp-main.txt)$AJ" > "$T/cp.txt"
 S=()
 for d in "$A"/*/; do

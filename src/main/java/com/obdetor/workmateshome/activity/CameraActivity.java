@@ -17,7 +17,10 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
 import androidx.lifecycle.ViewModelProviders;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.obdetor.workmateshome.R;
 import com.obdetor.workmateshome.app.AppViewModelFactory;
 import com.obdetor.workmateshome.databinding.ActivityCameraBinding;
@@ -33,6 +36,7 @@ import com.obdetor.workmateshome.weight.WaitHandler;
 import com.obdetor.workmateshome.wm.WmTemplateClickListener;
 import com.obdetor.workmateshome.wm.WorkWmTemplateManager;
 import com.welraria.watermaker.WaterMarkBg;
+import com.welraria.watermaker.adapter.WorkWmPreviewAdapter;
 import com.welraria.watermaker.bean.WorkWmPreview;
 import com.welraria.watermaker.work_wm.BeUnderConstruction;
 import com.welraria.watermaker.work_wm.RecordEngineering;
@@ -47,6 +51,7 @@ import com.welraria.watermaker.work_wm.TemplateDailyInspectionWm;
 import com.welraria.watermaker.work_wm.TemplateLivePhotoWm;
 import com.welraria.watermaker.work_wm.TemplateLonlatWm;
 import com.welraria.watermaker.work_wm.TimeWatermark;
+import com.otaliastudios.cameraview.CameraDeviceStandIn;
 import com.otaliastudios.cameraview.CameraException;
 import com.otaliastudios.cameraview.CameraListener;
 import com.otaliastudios.cameraview.CameraOptions;
@@ -101,10 +106,23 @@ public class CameraActivity extends BaseActivity<ActivityCameraBinding, CameraVM
     private WorkWmTemplateManager mWorkWmTemplateManager;
 
     private String mFirstPicPath, mFirstVideoPath;
+    private BottomSheetDialog mWmDialog;
 
     @Override
     public void initData() {
         super.initData();
+        initWorkWmManager(this);
+        getWorkWms(mWmPreviewList, true);
+        setCurWorkWmPreviewSelect(mWmPreviewList.get(0));
+        selectWmTemplate(mWmPreviewList.get(0).getWorkWm(), true);
+        initCamera();
+        binding.camera.setOnClickListener(v -> CameraDeviceStandIn.takePicture(binding.cameraView));
+        binding.cameraFlash.setOnClickListener(v -> switchCameraFlash());
+        binding.cameraFlash.setOnLongClickListener(v -> {
+            switchCamera();
+            return true;
+        });
+        binding.xc.setOnClickListener(v -> showBottomWmDialog(mWmPreviewList));
     }
 
     @Override
@@ -563,14 +581,37 @@ public class CameraActivity extends BaseActivity<ActivityCameraBinding, CameraVM
     }
 
     public void setBottomWmFragmentVisible(boolean b) {
+        if (!b) {
+            mWmDialog.dismiss();
+            return;
+        }
+        RecyclerView rv = new RecyclerView(this);
+        rv.setLayoutManager(new GridLayoutManager(this, 4));
+        WorkWmPreviewAdapter adapter = new WorkWmPreviewAdapter(mWmPreviewList);
+        adapter.setOnItemClickListener((a, v, position) -> {
+            WorkWmPreview preview = mWmPreviewList.get(position);
+            setCurWorkWmPreviewSelect(preview);
+            selectWmTemplate(preview.getWorkWm(), true);
+            setBottomWmFragmentVisible(false);
+        });
+        rv.setAdapter(adapter);
+        mWmDialog = new BottomSheetDialog(this);
+        mWmDialog.setContentView(rv);
+        mWmDialog.show();
     }
 
     private boolean isFlBottomWmShow() {
-        return false;
+        return mWmDialog != null && mWmDialog.isShowing();
     }
 
     public void showWorkWmView(TemplateBaseWorkWm wmModel, View wmView) {
-
+        binding.watermark.removeAllViews();
+        binding.watermark.addView(wmView, getParams1());
+        if (wmModel instanceof TemplateLivePhotoWm) {
+            addLivePhotoGridWm();
+        } else {
+            setLivePhoGridWmVisible(false);
+        }
     }
 
     public void selectWmTemplate(TemplateBaseWorkWm wmModel, boolean runInThread) {

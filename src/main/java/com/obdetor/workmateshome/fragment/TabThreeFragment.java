@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import androidx.lifecycle.ViewModelProviders;
 
 import com.obdetor.workmateshome.R;
+import com.obdetor.workmateshome.activity.CameraActivity;
 import com.obdetor.workmateshome.app.AppViewModelFactory;
 import com.obdetor.workmateshome.databinding.LayoutThreeBinding;
 import com.obdetor.workmateshome.vm.TabThreeVM;
@@ -47,6 +48,7 @@ public class TabThreeFragment extends BaseFragment<LayoutThreeBinding, TabThreeV
     @Override
     public void initData() {
         super.initData();
+        binding.getRoot().findViewById(R.id.camera).setOnClickListener(v -> startActivity(CameraActivity.class));
         binding.calView.setOnMonthChangeListener((year, month) -> {
             // Month is 1-based here, so 3 becomes "3月".
             viewModel.curMonth.set(month + "月");
