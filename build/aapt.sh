@@ -5,16 +5,16 @@
 # library R classes; the app's own R.java files stay the checked-in ones (public.xml pins their ids).
 set -eu
 cd "$(dirname "$0")/.."
-T=target; A=$T/aars; FIX=$T/aar-res; GEN=$T/generated-sources/aapt; RAW=$T/aapt-r
+T=$(realpath -m "${1:-target}"); A=$T/aars; FIX=$T/aar-res; GEN=$T/generated-sources/aapt; RAW=$T/aapt-r
 rm -rf "$FIX" "$GEN" "$RAW"; mkdir -p "$FIX" "$GEN" "$RAW" "$A"
 AJ=""
 for f in "$T"/aar-files/*.aar; do
   n=$(basename "$f" .aar)
-  [ -f "$A/$n/AndroidManifest.xml" ] || { mkdir -p "$A/$n" && (cd "$A/$n" && jar xf "../../../$f"); }
-  [ -f "$A/$n/classes.jar" ] && AJ="$AJ:$PWD/$A/$n/classes.jar"
+  [ -f "$A/$n/AndroidManifest.xml" ] || { mkdir -p "$A/$n" && (cd "$A/$n" && jar xf "$f"); }
+  [ -f "$A/$n/classes.jar" ] && AJ="$AJ:$A/$n/classes.jar"
 done
-{ echo "cp.main=$PWD/$T/classes:$(cat $T/cp-main.txt)$AJ"
-  echo "cp.test=$PWD/$T/test-classes:$PWD/$T/classes:$(cat $T/cp-test.txt)$AJ"; } > "$T/classpath.properties"
+{ echo "cp.main=$T/classes:$(cat $T/cp-main.txt)$AJ"
+  echo "cp.test=$T/test-classes:$T/classes:$(cat $T/cp-test.txt)$AJ"; } > "$T/classpath.properties"
 echo "$(cat $T/cp-main.txt)$AJ" > "$T/cp.txt"
 S=()
 for d in "$A"/*/; do
