@@ -53,8 +53,9 @@ import java.util.regex.Pattern;
  * POST {base}homesys.&lt;name&gt; with a url-encoded form (the app's sign field is accepted, not checked);
  * answers JSON envelopes {code, msg, issucc[, data | page, count, items]}. Requests are routed by the last
  * path segment, so any base path works. Also: /upload/Token, POST /upload (multipart token, key, file),
- * GET /files/&lt;key&gt;, /MasterUser/Login, /app/{pub,user}_{wechat,qq}_{login,logout}, /app/register,
- * /app/update, /app/checklogin. Users are identified by the form field userid (or uid).
+ * GET /files/&lt;key&gt;, the agreement pages WebActivity loads (PAGES), /MasterUser/Login,
+ * /app/{pub,user}_{wechat,qq}_{login,logout}, /app/register, /app/update, /app/checklogin. Users are
+ * identified by the form field userid (or uid).
  */
 public class Server {
     private static final String[] TNAMES = {"", "点工", "借支", "结算", "包工按天", "包工按量"};
@@ -64,6 +65,8 @@ public class Server {
     private static final String[] JOB_TEXT = {"uname", "phone", "nation", "rovince", "city", "wage", "content",
             "skillpic", "sexratio", "minage", "maxage", "education", "speciality", "ondutytime", "seniority", "appname"};
     private static final String[] JOB_INT = {"sex", "age", "jobtype", "type", "teamnum", "iscard"};
+
+    private static final Map<String, String> PAGES = Map.of("yhxy.html", "用户协议", "demo_gyzj.html", "隐私政策", "vip_service.html", "会员服务协议");
 
     private final HttpServer http;
     private final Store store = new Store();
@@ -119,6 +122,12 @@ public class Server {
                 }
                 String type = URLConnection.guessContentTypeFromName(path);
                 send(ex, data == null ? 404 : 200, type == null ? "application/octet-stream" : type, data == null ? new byte[0] : data);
+                return;
+            }
+            String page = PAGES.get(path.substring(path.lastIndexOf('/') + 1));
+            if (page != null) {
+                send(ex, 200, "text/html; charset=utf-8", ("<html><head><meta charset=\"utf-8\"><title>" + page + "</title></head><body><h1>"
+                        + page + "</h1></body></html>").getBytes(UTF_8));
                 return;
             }
             String host = ex.getRequestHeaders().getFirst("Host");

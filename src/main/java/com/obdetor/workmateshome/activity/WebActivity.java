@@ -8,6 +8,7 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
 import com.obdetor.workmateshome.R;
+import com.obdetor.workmateshome.app.RetrofitClient;
 import com.obdetor.workmateshome.databinding.ActivityWebBinding;
 import com.obdetor.workmateshome.utils.StatusBarUtil;
 import com.obdetor.workmateshome.vm.WebVM;
@@ -85,13 +86,13 @@ public class WebActivity extends BaseActivity<ActivityWebBinding, WebVM> {
         });
         //加载链接
         if (flag.equals("yszc")) {
-            binding.web.loadUrl("http://privacy.vendor.example/ym/demo_gyzj.html?name=" + getResources().getString(R.string.app_name));
+            binding.web.loadUrl(RetrofitClient.local("http://privacy.vendor.example/ym/demo_gyzj.html?name=" + getResources().getString(R.string.app_name)));
         } else if (flag.equals("vip")) {
-            binding.web.loadUrl("http://privacy.vendor.example/ym/vip_service.html?name=" + getResources().getString(R.string.app_name));
+            binding.web.loadUrl(RetrofitClient.local("http://privacy.vendor.example/ym/vip_service.html?name=" + getResources().getString(R.string.app_name)));
         } else if (flag.equals("2")) {
-            binding.web.loadUrl("http://query.vendor.example/ygqh5/home.html");
+            binding.web.loadUrl(RetrofitClient.local("http://query.vendor.example/ygqh5/home.html"));
         } else {
-            binding.web.loadUrl("http://privacy.vendor.example/user/yhxy.html?appname=" + getResources().getString(R.string.app_name));
+            binding.web.loadUrl(RetrofitClient.local("http://privacy.vendor.example/user/yhxy.html?appname=" + getResources().getString(R.string.app_name)));
         }
     }
 

@@ -19,6 +19,12 @@ public class RetrofitClient {
         return System.getProperty("workmates.baseUrl", "http://localhost:8080/");
     }
 
+    /** The URL with a host ending in ".example" moved to the base URL's scheme, host and port (for web pages). */
+    public static String local(String url) {
+        HttpUrl u = HttpUrl.get(url), base = HttpUrl.get(baseUrl());
+        return u.host().endsWith(".example") ? u.newBuilder().scheme(base.scheme()).host(base.host()).port(base.port()).build().toString() : url;
+    }
+
     public static <T> T create(Class<T> service) {
         HttpUrl base = HttpUrl.get(baseUrl());
         OkHttpClient client = new OkHttpClient.Builder()

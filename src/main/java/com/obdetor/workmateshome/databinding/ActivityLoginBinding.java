@@ -17,7 +17,7 @@ import com.obdetor.workmateshome.R;
 import com.obdetor.workmateshome.vm.LoginVM;
 
 /**
- * Login screen: WeChat and QQ login buttons, the agreement check box and the two agreement links.
+ * Login screen: WeChat and QQ login buttons and the two agreement links.
  */
 public abstract class ActivityLoginBinding extends ViewDataBinding {
   @NonNull

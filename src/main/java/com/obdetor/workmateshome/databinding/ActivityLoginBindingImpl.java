@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.obdetor.workmateshome.R;
 
 /**
- * Login screen: WeChat and QQ login buttons, the agreement check box and the two agreement links.
+ * Login screen: WeChat and QQ login buttons and the two agreement links.
  */
 public class ActivityLoginBindingImpl extends ActivityLoginBinding {
 
@@ -36,8 +36,6 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding {
     @NonNull
     private final android.widget.LinearLayout mboundView2;
     @NonNull
-    private final android.widget.CheckBox mboundView3;
-    @NonNull
     private final android.widget.TextView mboundView4;
     @Nullable
     private final com.obdetor.workmateshome.databinding.TitleLayBinding mboundView01;
@@ -59,8 +57,6 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding {
         this.mboundView1.setTag(null);
         this.mboundView2 = (android.widget.LinearLayout) bindings[2];
         this.mboundView2.setTag(null);
-        this.mboundView3 = (android.widget.CheckBox) bindings[3];
-        this.mboundView3.setTag(null);
         this.mboundView4 = (android.widget.TextView) bindings[4];
         this.mboundView4.setTag(null);
         this.tvPrivate.setTag(null);
@@ -134,7 +130,6 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding {
         }
         me.goldze.mvvmhabit.binding.command.BindingCommand viewModelWxLogin = null;
         me.goldze.mvvmhabit.binding.command.BindingCommand viewModelQqLogin = null;
-        me.goldze.mvvmhabit.binding.command.BindingCommand<java.lang.Boolean> viewModelAgree = null;
         me.goldze.mvvmhabit.binding.command.BindingCommand viewModelYhxy = null;
         me.goldze.mvvmhabit.binding.command.BindingCommand viewModelYszc = null;
         com.obdetor.workmateshome.vm.TitleVM viewModelTitleVM = null;
@@ -150,8 +145,6 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding {
                         viewModelWxLogin = viewModel.wxLogin;
                         // read viewModel.qqLogin
                         viewModelQqLogin = viewModel.qqLogin;
-                        // read viewModel.agree
-                        viewModelAgree = viewModel.agree;
                         // read viewModel.yhxy
                         viewModelYhxy = viewModel.yhxy;
                         // read viewModel.yszc
@@ -165,7 +158,6 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding {
 
             me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView1, viewModelWxLogin, false);
             me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView2, viewModelQqLogin, false);
-            me.goldze.mvvmhabit.binding.viewadapter.checkbox.ViewAdapter.setCheckedChanged(this.mboundView3, viewModelAgree);
             me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView4, viewModelYhxy, false);
             me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.tvPrivate, viewModelYszc, false);
             this.mboundView01.setViewModel(viewModelTitleVM);

@@ -26,7 +26,7 @@ import me.goldze.mvvmhabit.utils.SPUtils;
 import me.goldze.mvvmhabit.utils.ToastUtils;
 
 /**
- * Login with WeChat or QQ, once the agreement box is ticked. The platform authorisation is a stand-in: each login type has one open
+ * Login with WeChat or QQ. The platform authorisation is a stand-in: each login type has one open
  * id per install, made on first use and kept in SP ("open_id_wx" / "open_id_qq"). The open id goes
  * to homesys.otherlogin; its answer becomes the stored login.
  */
@@ -41,9 +41,6 @@ public class LoginVM extends TitleVM {
     public BindingCommand wxLogin = new BindingCommand(() -> login("wx"));
     //QQ登录
     public BindingCommand qqLogin = new BindingCommand(() -> login("qq"));
-    //勾选用户协议和隐私政策；未勾选时不登录
-    private boolean agreed;
-    public BindingCommand<Boolean> agree = new BindingCommand<>(checked -> agreed = checked);
     //用户协议
     public BindingCommand yhxy = new BindingCommand(() -> openWeb("yhxy"));
     //隐私政策
@@ -60,10 +57,6 @@ public class LoginVM extends TitleVM {
      * account.
      */
     private void login(String type) {
-        if (!agreed) {
-            ToastUtils.showShort("请阅读并同意隐私政策和用户协议");
-            return;
-        }
         String openId = SPUtils.getInstance().getString("open_id_" + type);
         if (ValidateUtils.isEmptyString(openId)) {
             openId = UUID.randomUUID().toString();
