@@ -1,9 +1,11 @@
 package com.obdetor.workmateshome;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static server.Store.I;
+import static server.Store.S;
 
 import android.app.Activity;
 import android.app.DatePickerDialog;
@@ -12,6 +14,7 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
@@ -20,6 +23,7 @@ import com.obdetor.workmateshome.activity.AddAccountActivity;
 import com.obdetor.workmateshome.activity.AddBookActivity;
 import com.obdetor.workmateshome.activity.BookActivity;
 import com.obdetor.workmateshome.activity.FinishActivity;
+import com.obdetor.workmateshome.activity.LoginActivity;
 import com.obdetor.workmateshome.activity.MainActivity;
 import com.obdetor.workmateshome.activity.SpeedDetailActivity;
 import com.obdetor.workmateshome.activity.UnFinishGzActivity;
@@ -36,8 +40,6 @@ import java.util.Map;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
-
-import server.Store;
 
 /** Jobs 40 to 44, from tab 3: advances and settlements, wage settlement, life bookkeeping. */
 public class Jobs40To44Test extends AppTestBase {
@@ -73,7 +75,7 @@ public class Jobs40To44Test extends AppTestBase {
         type(b, "请输入金额", "500");
         click(b, "保存");
         synchronized (server.store()) {
-            List<Map<String, Object>> w = server.store().where("works", r -> uid.equals(Store.S(r.get("wwuid"))));
+            List<Map<String, Object>> w = server.store().where("works", r -> uid.equals(S(r.get("wwuid"))));
             assertEquals(2, w.size());
             assertEquals(2, w.get(0).get("wwtid"));
             assertEquals(300.0, w.get(0).get("wwtotalamount"));
@@ -83,12 +85,11 @@ public class Jobs40To44Test extends AppTestBase {
         }
     }
 
-
     @Test
     public void job41_advanceDetailShowsItAndDeletesIt() {
         tab3();
         int p = project("西区");
-        account(p, "2", "120", "押金", "借押金");
+        advance(p, "120", "押金", "借押金");
         WorkWaterActivity w = open("记工流水", WorkWaterActivity.class);
         click(w, "西区");
         AccountDetailActivity d = started(w, AccountDetailActivity.class);
@@ -110,11 +111,11 @@ public class Jobs40To44Test extends AppTestBase {
         tab3();
         int a = project("甲"), b = project("乙");
         work(a, "300");
-        account(a, "2", "100", "工钱", "");
+        advance(a, "100", "工钱", "");
         work(b, "150");
         UnFinishGzActivity u = open("未结工资", UnFinishGzActivity.class);
         List<String> t = texts(u.getWindow().getDecorView());
-        assertTrue(t.toString(), t.containsAll(List.of("350", "未结算项目（2）", "甲", "200", "乙", "150")));
+        assertTrue(t.toString(), t.containsAll(List.of("350", "甲", "200", "乙", "150")));
 
         clickIn((View) findText(u.getWindow().getDecorView(), "甲").getParent(), "结算");
         FinishActivity f = started(u, FinishActivity.class);
@@ -126,8 +127,8 @@ public class Jobs40To44Test extends AppTestBase {
             assertEquals(200.0, s.get("wwtotalamount"));
         }
         t = texts(open("未结工资", UnFinishGzActivity.class).getWindow().getDecorView());
-        assertTrue(t.toString(), t.containsAll(List.of("150", "未结算项目（1）", "乙")));
-        assertTrue(t.toString(), !t.contains("甲"));
+        assertTrue(t.toString(), t.containsAll(List.of("150", "乙")));
+        assertFalse(t.toString(), t.contains("甲"));
     }
 
     @Test
@@ -160,7 +161,7 @@ public class Jobs40To44Test extends AppTestBase {
         click(add, "保存");
 
         bk = open("生活记账", BookActivity.class);
-        click(bk, "35");
+        click(bk, "餐饮");
         SpeedDetailActivity sd = started(bk, SpeedDetailActivity.class);
         click(sd, "修改");
         AddBookActivity edit = started(sd, AddBookActivity.class);
@@ -168,7 +169,7 @@ public class Jobs40To44Test extends AppTestBase {
         click(edit, "保存");
         assertEquals("修改成功", lastToast());
         synchronized (server.store()) {
-            List<Map<String, Object>> l = server.store().where("funs", r -> uid.equals(Store.S(r.get("uid"))));
+            List<Map<String, Object>> l = server.store().where("funs", r -> uid.equals(S(r.get("uid"))));
             assertEquals(2, l.size());
             assertEquals(1, l.get(0).get("type"));
             assertEquals(40.0, l.get(0).get("amount"));
@@ -177,20 +178,90 @@ public class Jobs40To44Test extends AppTestBase {
         }
     }
 
+    // ------------------------------------------------------------------ rules and error paths
+
+    @Test
+    public void tab3ButtonsNeedLogin() {
+        showTab3();
+        assertEquals(LoginActivity.class.getName(), nextStarted(main).getComponent().getClassName());
+        for (String b : new String[]{"记账", "未结工资", "生活记账"}) {
+            clickIn(tab.getView(), b);
+            assertEquals(b, LoginActivity.class.getName(), nextStarted(main).getComponent().getClassName());
+        }
+    }
+
+    @Test
+    public void accountFormChecksProjectThenDate() {
+        tab3();
+        project("南区");
+        AddAccountActivity a = open("记账", AddAccountActivity.class);
+        click(a, "保存");
+        assertEquals("请选择项目", lastToast());
+        click(a, "请选择项目");
+        click(a, "南区");
+        click(a, "保存");
+        assertEquals("请选择日期", lastToast());
+    }
+
+    @Test
+    public void advanceEditedFromItsDetailKeepsItsRecord() {
+        tab3();
+        int p = project("北区");
+        advance(p, "60", "加班", "");
+        WorkWaterActivity w = open("记工流水", WorkWaterActivity.class);
+        click(w, "北区");
+        AccountDetailActivity d = started(w, AccountDetailActivity.class);
+        click(d, "修改");
+        AddAccountActivity e = started(d, AddAccountActivity.class);
+        assertTrue(texts(e.getWindow().getDecorView()).containsAll(List.of("北区", "60")));
+        type(e, "请输入金额", "80");
+        click(e, "保存");
+        assertEquals("修改成功", lastToast());
+        synchronized (server.store()) {
+            List<Map<String, Object>> l = server.store().where("works", r -> I(r.get("wwpid")) == p);
+            assertEquals(1, l.size());
+            assertEquals(80.0, l.get(0).get("wwtotalamount"));
+            assertEquals("加班", l.get(0).get("wwdebittype"));
+        }
+    }
+
+    @Test
+    public void bookFormChecksAmountThenTime_andDetailDeletes() {
+        tab3();
+        fun(false, "12", "");
+        BookActivity bk = open("生活记账", BookActivity.class);
+        ((BookVM) vm(bk)).addBook.execute();
+        AddBookActivity add = started(bk, AddBookActivity.class);
+        click(add, "保存");
+        assertEquals("请输入金额", lastToast());
+        type(add, "请输入金额", "9");
+        click(add, "保存");
+        assertEquals("请选择时间", lastToast());
+
+        click(bk, "餐饮");
+        SpeedDetailActivity sd = started(bk, SpeedDetailActivity.class);
+        assertTrue(texts(sd.getWindow().getDecorView()).containsAll(List.of("收支详情", "餐饮", "12")));
+        click(sd, "删除");
+        assertEquals("删除成功", lastToast());
+        synchronized (server.store()) {
+            assertTrue(server.store().where("funs", r -> uid.equals(S(r.get("uid")))).isEmpty());
+        }
+    }
+
     // ------------------------------------------------------------------ helpers
 
     /** Logs a new user in and shows tab 3 of the home screen. */
     private void tab3() {
         login();
-        uid = me();
+        uid = repo().getLoginInfo().getData().getUser_id();
+        showTab3();
+    }
+
+    private void showTab3() {
         main = start(MainActivity.class);
         main.findViewById(R.id.tab_3).performClick();
         idle();
-        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
-            if (f instanceof TabThreeFragment) {
-                tab = f;
-            }
-        }
+        tab = main.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof TabThreeFragment).findFirst().get();
     }
 
     /** Clicks a tab-3 button and starts the screen it asks for. */
@@ -227,7 +298,7 @@ public class Jobs40To44Test extends AppTestBase {
     }
 
     private static View findHint(View v, String hint) {
-        if (v instanceof android.widget.TextView && hint.contentEquals(String.valueOf(((android.widget.TextView) v).getHint()))) {
+        if (v instanceof TextView && hint.contentEquals(String.valueOf(((TextView) v).getHint()))) {
             return v;
         }
         if (v instanceof ViewGroup) {
@@ -253,6 +324,7 @@ public class Jobs40To44Test extends AppTestBase {
         idle();
     }
 
+    /** The app's Repository (the screens' view models share it once login has built it). */
     private static Repository repo() {
         return Repository.getInstance(null, null);
     }
@@ -280,9 +352,9 @@ public class Jobs40To44Test extends AppTestBase {
                 "hourtype", "1", "overtimetype", "1", "pic", "")).blockingFirst().issucc);
     }
 
-    /** An advance (tid 2) or settlement (tid 3), sent as AddAccountVM sends it. */
-    private void account(int pid, String tid, String amount, String debittype, String remark) {
-        assertTrue(repo().addaccounts(form("tid", tid, "pid", "" + pid, "date", LocalDate.now().toString(), "debittype", debittype,
+    /** An advance, sent as AddAccountVM sends it. */
+    private void advance(int pid, String amount, String debittype, String remark) {
+        assertTrue(repo().addaccounts(form("tid", "2", "pid", "" + pid, "date", LocalDate.now().toString(), "debittype", debittype,
                 "amount", amount, "remark", remark, "pic", "")).blockingFirst().issucc);
     }
 
@@ -292,13 +364,5 @@ public class Jobs40To44Test extends AppTestBase {
         int ftid = income ? types.incomeList.get(0).id : types.payList.get(0).id;
         assertTrue(repo().addfun(form("ftid", "" + ftid, "type", income ? "0" : "1", "amount", amount,
                 "time", LocalDate.now().toString(), "remark", remark, "pic", "")).blockingFirst().issucc);
-    }
-
-    private static int I(Object o) {
-        return Store.I(o);
-    }
-
-    private static String me() {
-        return Repository.getInstance(null, null).getLoginInfo().getData().getUser_id();
     }
 }

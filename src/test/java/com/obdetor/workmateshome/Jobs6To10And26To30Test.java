@@ -125,7 +125,7 @@ public class Jobs6To10And26To30Test extends AppTestBase {
     }
 
     /** The view a screen's binding (or a list row's) holds as mboundView&lt;n&gt;. */
-    private static View v(Object screenOrRow, int n) {
+    private static View v(Object screenOrRow, Object n) {
         try {
             Object b = screenOrRow instanceof View ? androidx.databinding.DataBindingUtil.getBinding((View) screenOrRow) : null;
             if (b == null) {
@@ -137,7 +137,12 @@ public class Jobs6To10And26To30Test extends AppTestBase {
                 f.setAccessible(true);
                 b = f.get(screenOrRow);
             }
-            java.lang.reflect.Field f = b.getClass().getDeclaredField("mboundView" + n);
+            String name = n instanceof Integer ? "mboundView" + n : (String) n;
+            Class<?> c = b.getClass();
+            while (java.util.Arrays.stream(c.getDeclaredFields()).noneMatch(x -> x.getName().equals(name))) {
+                c = c.getSuperclass();
+            }
+            java.lang.reflect.Field f = c.getDeclaredField(name);
             f.setAccessible(true);
             return (View) f.get(b);
         } catch (ReflectiveOperationException e) {
@@ -156,6 +161,7 @@ public class Jobs6To10And26To30Test extends AppTestBase {
     }
 
     private static void tap(View v) {
+        assertTrue(v.isShown());
         v.performClick();
         idle();
     }
@@ -163,7 +169,7 @@ public class Jobs6To10And26To30Test extends AppTestBase {
     /** Taps the clickable view holding the visible text. */
     private static void click(View root, String text) {
         View v = findText(root, text);
-        assertNotNull(text, v);
+        assertTrue(text, v != null && v.isShown());
         while (!v.hasOnClickListeners()) {
             v = (View) v.getParent();
         }
@@ -249,7 +255,7 @@ public class Jobs6To10And26To30Test extends AppTestBase {
         type(a, 7, "汉族");
         type(a, 8, "13700000003");
         type(a, 9, "上海市");
-        click(root(a), "女");
+        findText(root(a), "女").performClick();
         tap(v(a, 13));
         assertEquals("修改成功", lastToast());
         Map<String, Object> u = row("users", uid());
@@ -308,7 +314,7 @@ public class Jobs6To10And26To30Test extends AppTestBase {
         tap(v(a, 2)); // 全部
         tap(v(post(a), 18)); // 取消
         assertEquals(3, row("tasks", id).get("state"));
-        post(a).performClick();
+        tap(post(a));
         MyFindWorkDetailActivity d = follow(a);
         tap(v(d, 22));
         waitUntil(d::isFinishing);
@@ -356,10 +362,10 @@ public class Jobs6To10And26To30Test extends AppTestBase {
         loginAs("wx");
         int id = postTask("招木工");
         int viewer = loginAs("qq");
-        PostDetailActivity pd = start(PostDetailActivity.class, new Intent().putExtra("id", id).putExtra("flag", 0));
+        start(PostDetailActivity.class, new Intent().putExtra("id", id).putExtra("flag", 0)); // records the view after 3 s
         waitUntil(() -> {
             synchronized (server.store()) {
-                return !server.store().where("views", v -> Store.I(v.get("uid")) == viewer).isEmpty();
+                return server.store().first("views", v -> Store.I(v.get("uid")) == viewer && Store.I(v.get("taskid")) == id) != null;
             }
         });
         loginAs("wx");
@@ -423,7 +429,7 @@ public class Jobs6To10And26To30Test extends AppTestBase {
             }
         });
         ChatRecodeActivity a = open(tab4(), 6);
-        tap(v(a, 3)); // 我联系的 (type 2)
+        tap(v(a, "tvMeCall")); // 我联系的 (type 2)
         waitUntil(() -> findText(root(a), "13800000001") != null);
         ((RadioButton) a.findViewById(R.id.cb_ydc)).performClick();
         idle();
@@ -434,6 +440,86 @@ public class Jobs6To10And26To30Test extends AppTestBase {
         click(root(a), "确定");
         synchronized (server.store()) {
             assertTrue(server.store().where("contacts", c -> Store.I(c.get("uid")) == me).isEmpty());
+        }
+    }
+
+    // ------------------------------------------------------------ rules the jobs rest on
+
+    @Test
+    public void meTabEntriesNeedLogin() {
+        MainActivity main = tab4();
+        for (int n : new int[]{4, 5, 6, 13, 14, 15, 16, 20}) {
+            tap(v(tab(main, 4), n));
+            assertEquals(LoginActivity.class.getName(), nextStarted(main).getComponent().getClassName());
+        }
+    }
+
+    @Test
+    public void realNameChecksInOrderAndGatePosting() {
+        loginAs("wx");
+        MainActivity main = tab4();
+        main.findViewById(R.id.tab_5).performClick();
+        idle();
+        tap(v(tab(main, 5), 2));
+        click(root(main), "确定"); // 实名认证后才能发布找工信息
+        RealCheckActivity a = follow(main);
+        String[][] steps = {{"", "", "", "请填写姓名"}, {"李四", "", "", "请填写身份证号码"}, {"李四", "110101199003071234", "", "请填写您的手机号码"},
+                {"李四", "110101199003071234", "1390000", "手机号码格式有误"}, {"李四", "123", "13900000002", "身份证号码格式有误"}};
+        for (String[] s : steps) {
+            type(a, 1, s[0]);
+            type(a, 2, s[1]);
+            type(a, 3, s[2]);
+            tap(v(a, 4));
+            assertEquals(s[3], lastToast());
+        }
+        assertEquals(0, row("users", uid()).get("isreal"));
+        synchronized (server.store()) {
+            server.store().user(uid()).put("isreal", 1); // verified elsewhere: MainVM caches it on resume
+        }
+        tap(v(tab(tab4(), 4), 14));
+        assertEquals("您已经完成了实名认证操作", lastToast());
+    }
+
+    @Test
+    public void profileInviteAndOrganisationChecks() {
+        int me = loginAs("wx");
+        MainActivity main = tab4();
+        MyInfoActivity info = open(main, 4);
+        type(info, 8, "1370000");
+        tap(v(info, 13));
+        assertEquals("请填写正确的联系方式", lastToast());
+        assertEquals("", row("users", me).get("userphone"));
+        putCode("");
+        assertEquals("请输入邀请码", lastToast());
+        putCode("YQM" + me);
+        assertEquals("不能填写自己的邀请码", lastToast());
+        main.findViewById(R.id.tab_5).performClick();
+        idle();
+        tap(v(tab(main, 5), 4));
+        JGCheckActivity jg = follow(main);
+        tap(v(jg, 5));
+        assertEquals("请选择法人身份证正面", lastToast());
+        assertEquals("", row("users", me).get("isUnitReal"));
+    }
+
+    @Test
+    public void pinNeedsAreaAndDays() {
+        loginAs("wx");
+        int id = postTask("招油漆工");
+        recharge("100金币");
+        MyFindWorkActivity list = open(tab4(), 5);
+        waitUntil(() -> findText(root(list), "正在找") != null);
+        tap(v(post(list), 12));
+        TopActivity a = follow(list);
+        tap(v(a, 7));
+        assertEquals("请选择置顶区域", lastToast());
+        tap(v(a, 2));
+        click(root(a), "北京市");
+        click(root(a), "确定");
+        tap(v(a, 7));
+        assertEquals("请选择置顶天数", lastToast());
+        synchronized (server.store()) {
+            assertNull(server.store().first("tops", x -> Store.I(x.get("tagid")) == id));
         }
     }
 }
