@@ -17,6 +17,8 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.amap.api.location.AMapLocation;
+import com.amap.api.location.AMapLocationListener;
 import com.obdetor.workmateshome.activity.MainActivity;
 import com.obdetor.workmateshome.activity.MapSelActivity;
 import com.obdetor.workmateshome.activity.MasterDetailActivity;
@@ -30,6 +32,7 @@ import com.obdetor.workmateshome.activity.RealCheckActivity;
 import com.obdetor.workmateshome.activity.VipActivity;
 import com.obdetor.workmateshome.app.AppViewModelFactory;
 import com.obdetor.workmateshome.http.Repository;
+import com.obdetor.workmateshome.utils.LocationUtils;
 import com.obdetor.workmateshome.vm.MRCVM;
 import com.obdetor.workmateshome.vm.PLRCDVM;
 import com.obdetor.workmateshome.vm.PostHuoVM;
@@ -38,6 +41,7 @@ import com.obdetor.workmateshome.vm.TabOneVM;
 import com.obdetor.workmateshome.vm.TabTwoVM;
 
 import java.io.File;
+import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -172,20 +176,33 @@ public class Jobs19To25Test extends AppTestBase {
         idle();
     }
 
-    /** Opens the map from the form, waits for the picked address and confirms it back to the form. */
-    private static String mapAddress(Activity form, String label) {
+    /**
+     * Opens the map from the form and confirms a position back to it. The AMap location SDK has no
+     * device position in a JVM, so the test plays it: it hands the fix (with the address the SDK
+     * resolves for it) to the listener the screen registered.
+     */
+    private static void mapAddress(Activity form, String label, String address, double lat, double lng) throws Exception {
         tap(decor(form), label);
         Intent i = nextStarted(form);
         assertEquals(MapSelActivity.class.getName(), i.getComponent().getClassName());
         MapSelActivity map = start(MapSelActivity.class, i);
-        TextView shown = map.findViewById(R.id.tv_address);
-        long t0 = System.currentTimeMillis();
-        try { waitUntil(() -> shown.getText().length() > 0); } finally { System.out.println("DBG map ms " + (System.currentTimeMillis() - t0) + " toast " + lastToast()); }
+        Field f = MapSelActivity.class.getDeclaredField("locationUtils");
+        f.setAccessible(true);
+        Field l = LocationUtils.class.getDeclaredField("locationListener");
+        l.setAccessible(true);
+        AMapLocation fix = new AMapLocation("lbs");
+        fix.setErrorCode(0);
+        fix.setCity("武汉市");
+        fix.setAddress(address);
+        fix.setLatitude(lat);
+        fix.setLongitude(lng);
+        ((AMapLocationListener) l.get(f.get(map))).onLocationChanged(fix);
+        idle();
+        assertEquals(address, ((TextView) map.findViewById(R.id.tv_address)).getText().toString());
         map.findViewById(R.id.btn_comfig).performClick();
         assertTrue(map.isFinishing());
         shadowOf(form).receiveResult(i, shadowOf(map).getResultCode(), shadowOf(map).getResultIntent());
         idle();
-        return shown.getText().toString();
     }
 
     private static Map<String, Object> stored(String table, String key, String value) {
@@ -322,7 +339,7 @@ public class Jobs19To25Test extends AppTestBase {
     }
 
     @Test
-    public void job23_verifiedUsersJobPostWithMapAddressReachesTheFeed() {
+    public void job23_verifiedUsersJobPostWithMapAddressReachesTheFeed() throws Exception {
         MainActivity main = main();
         main.findViewById(R.id.tab_5).performClick();
         idle();
@@ -352,23 +369,23 @@ public class Jobs19To25Test extends AppTestBase {
         type(root, "工作天数", "5");
         type(root, "日工资", "400");
         type(root, "用工人数", "2");
-        String address = mapAddress(g, "工作地址");
-        type(root, "详细地址", "珞喻路1号");
+        mapAddress(g, "工作地址", "湖北省武汉市洪山区珞喻路", 30.52, 114.36);
+        type(root, "详细地址", "1号");
         type(root, "联系人", "王五");
         type(root, "联系电话", "13700137000");
         type(root, "描述", require);
         tap(root, "发布");
         waitUntil(g::isFinishing);
         Map<String, Object> task = stored("tasks", "require", require);
-        assertEquals(address + "珞喻路1号", task.get("address"));
-        assertEquals(address, task.get("addresscode"));
+        assertEquals("湖北省武汉市洪山区珞喻路1号", task.get("address"));
+        assertEquals("30.52,114.36", task.get("addresscode"));
         main = start(MainActivity.class);
         TabOneVM one = vm(main.getSupportFragmentManager().findFragmentByTag("TAG_1"));
         assertTrue(one.huoItemVMObservableList.stream().anyMatch(r -> require.equals(r.entity.get().getTitle())));
     }
 
     @Test
-    public void job24_batchRecruitmentIsRefusedBelow100GoldAndPostedWith100() {
+    public void job24_batchRecruitmentIsRefusedBelow100GoldAndPostedWith100() throws Exception {
         login();
         Map<String, String> m = new HashMap<>();
         m.put("userid", uid());
@@ -414,13 +431,13 @@ public class Jobs19To25Test extends AppTestBase {
         popup(p).findViewById(R.id.submit).performClick();
         idle();
         type(root, "岗位职责", "装配");
-        String work = mapAddress(p, "工作地址");
+        mapAddress(p, "工作地址", "湖北省武汉市东湖高新区光谷大道", 30.48, 114.41);
         String[][] rows = {{"招聘人数", "50"}, {"招聘要求", "18-45岁"}, {"薪酬制度", "计时"}, {"工作时长", "8"}, {"食宿情况", "包吃住"},
                 {"接单价格", "20"}, {"结算方式", "月结"}, {"发单方名称", "李经理"}, {"详细地址", "3栋"}, {"联系电话", "13900002222"}};
         for (String[] r : rows) {
             type(root, r[0], r[1]);
         }
-        String issuing = mapAddress(p, "发布地址");
+        mapAddress(p, "发布地址", "湖北省武汉市江汉区解放大道", 30.58, 114.27);
         tap(root, "发布");
         assertNotNull(findText(popup(p), "消耗金币"));
         popup(p).findViewById(R.id.tv_submit).performClick();
@@ -429,8 +446,9 @@ public class Jobs19To25Test extends AppTestBase {
         assertEquals("1", task.get("isbatch"));
         assertEquals("技工", task.get("workertype"));
         assertEquals(141, Store.I(task.get("typeid")));
-        assertEquals(work, task.get("address"));
-        assertEquals(issuing + "3栋", task.get("Issuingaddress"));
+        assertEquals("湖北省武汉市东湖高新区光谷大道", task.get("address"));
+        assertEquals("30.48,114.41", task.get("addresscode"));
+        assertEquals("湖北省武汉市江汉区解放大道3栋", task.get("Issuingaddress"));
         synchronized (server.store()) {
             assertEquals(1, server.store().gold(Integer.parseInt(me)));
         }

@@ -182,12 +182,6 @@ public class LocationUtils {
                             }
                         } else {
                             ToastUtils.showShort("获取当前位置信息失败");
-                            // Stand-in for AMap's reverse-geocoding web service where it can't be
-                            // reached (no network, JVM tests): the picked point is the address.
-                            if (mLocalBack != null) {
-                                address = latitude + "," + longitude;
-                                mLocalBack.localBack("", address, address);
-                            }
                         }
                     }
 
