@@ -9,7 +9,13 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.gtdev5.geetolsdk.mylibrary.beans.UpdateBean;
+import com.gtdev5.geetolsdk.mylibrary.callback.BaseCallback;
+import com.gtdev5.geetolsdk.mylibrary.http.HttpUtils;
+import com.gtdev5.geetolsdk.mylibrary.util.DataSaveUtils;
 import com.obdetor.workmateshome.activity.LoginActivity;
+import com.obdetor.workmateshome.app.AppViewModelFactory;
+import com.obdetor.workmateshome.http.Repository;
 import com.obdetor.workmateshome.vm.LoginVM;
 
 import java.util.ArrayList;
@@ -20,10 +26,14 @@ import io.reactivex.android.plugins.RxAndroidPlugins;
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.Schedulers;
 
+import okhttp3.Request;
+import okhttp3.Response;
+
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
@@ -108,6 +118,30 @@ public abstract class AppTestBase {
         LoginVM vm = vm(a);
         vm.wxLogin.execute();
         waitUntil(() -> a.isFinishing());
+    }
+
+    /** The app's Repository, as the view model factory builds it. */
+    protected static Repository repo() {
+        AppViewModelFactory.getInstance(RuntimeEnvironment.getApplication());
+        return Repository.getInstance(null, null);
+    }
+
+    /** The gold packs the splash screen's update call saves (VipActivity lists them). */
+    protected static void saveGoods() {
+        HttpUtils.getInstance().postUpdate(new BaseCallback<UpdateBean>() {
+            public void onRequestBefore() {
+            }
+
+            public void onFailure(Request request, Exception e) {
+            }
+
+            public void onSuccess(Response response, UpdateBean bean) {
+            }
+
+            public void onError(Response response, int errorCode, Exception e) {
+            }
+        });
+        waitUntil(() -> !DataSaveUtils.getInstance().getAllGds().isEmpty());
     }
 
     /** Every text on the screen under the view, in order. */

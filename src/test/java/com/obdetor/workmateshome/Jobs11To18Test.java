@@ -24,8 +24,6 @@ import com.obdetor.workmateshome.activity.PostDetailActivity;
 import com.obdetor.workmateshome.activity.PostPLDetailActivity;
 import com.obdetor.workmateshome.activity.SuggestActivity;
 import com.obdetor.workmateshome.activity.VipActivity;
-import com.obdetor.workmateshome.app.AppViewModelFactory;
-import com.obdetor.workmateshome.http.Repository;
 import com.obdetor.workmateshome.vm.HomeSearchVM;
 import com.obdetor.workmateshome.vm.LoginVM;
 import com.obdetor.workmateshome.vm.MRCVM;
@@ -54,11 +52,6 @@ import server.Store;
 /** Jobs 11 to 18: the home feed and its filters, search, trades, batch lists, post details, daily picks, messages. */
 public class Jobs11To18Test extends AppTestBase {
     private static int seq;
-
-    private static Repository repo() {
-        AppViewModelFactory.getInstance(RuntimeEnvironment.getApplication());
-        return Repository.getInstance(null, null);
-    }
 
     private static String uid() {
         return repo().getLoginInfo().getData().getUser_id();

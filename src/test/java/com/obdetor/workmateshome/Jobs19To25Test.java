@@ -30,8 +30,6 @@ import com.obdetor.workmateshome.activity.PostGActivity;
 import com.obdetor.workmateshome.activity.PostHuoActivity;
 import com.obdetor.workmateshome.activity.RealCheckActivity;
 import com.obdetor.workmateshome.activity.VipActivity;
-import com.obdetor.workmateshome.app.AppViewModelFactory;
-import com.obdetor.workmateshome.http.Repository;
 import com.obdetor.workmateshome.utils.LocationUtils;
 import com.obdetor.workmateshome.vm.MRCVM;
 import com.obdetor.workmateshome.vm.PLRCDVM;
@@ -65,11 +63,6 @@ public class Jobs19To25Test extends AppTestBase {
     public void grant() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.ACCESS_FINE_LOCATION",
                 "android.permission.CAMERA", "android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE");
-    }
-
-    private static Repository repo() {
-        AppViewModelFactory.getInstance(RuntimeEnvironment.getApplication());
-        return Repository.getInstance(null, null);
     }
 
     private static String uid() {

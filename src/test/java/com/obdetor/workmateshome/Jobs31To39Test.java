@@ -24,10 +24,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.gtdev5.geetolsdk.mylibrary.beans.LoginInfoBean;
-import com.gtdev5.geetolsdk.mylibrary.beans.UpdateBean;
-import com.gtdev5.geetolsdk.mylibrary.callback.BaseCallback;
 import com.gtdev5.geetolsdk.mylibrary.http.HttpUtils;
-import com.gtdev5.geetolsdk.mylibrary.util.DataSaveUtils;
 import com.lorronia.paylib.PayUtils;
 import com.lxj.xpopup.core.BasePopupView;
 import com.obdetor.workmateshome.activity.AddWorkActivity;
@@ -62,8 +59,6 @@ import java.util.List;
 import java.util.Map;
 
 import me.goldze.mvvmhabit.utils.SPUtils;
-import okhttp3.Request;
-import okhttp3.Response;
 
 import org.junit.After;
 import org.junit.Test;
@@ -394,24 +389,6 @@ public class Jobs31To39Test extends AppTestBase {
         click(again, "修改记录");
         UpdateRecodeActivity history = next(again, UpdateRecodeActivity.class);
         waitUntil(() -> shows(history, "工地F"));
-    }
-
-    /** The gold packs the splash screen's update call saves (VipActivity lists them). */
-    private static void saveGoods() {
-        HttpUtils.getInstance().postUpdate(new BaseCallback<UpdateBean>() {
-            public void onRequestBefore() {
-            }
-
-            public void onFailure(Request request, Exception e) {
-            }
-
-            public void onSuccess(Response response, UpdateBean bean) {
-            }
-
-            public void onError(Response response, int errorCode, Exception e) {
-            }
-        });
-        waitUntil(() -> !DataSaveUtils.getInstance().getAllGds().isEmpty());
     }
 
     /** Tab 3 → 记工设置 → 记工恢复 → the project's row. */

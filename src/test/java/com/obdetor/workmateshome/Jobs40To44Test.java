@@ -325,10 +325,6 @@ public class Jobs40To44Test extends AppTestBase {
     }
 
     /** The app's Repository (the screens' view models share it once login has built it). */
-    private static Repository repo() {
-        return Repository.getInstance(null, null);
-    }
-
     private Map<String, String> form(String... kv) {
         Map<String, String> m = new HashMap<>();
         m.put("userid", uid);

@@ -14,10 +14,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 
-import com.gtdev5.geetolsdk.mylibrary.beans.UpdateBean;
-import com.gtdev5.geetolsdk.mylibrary.callback.BaseCallback;
 import com.gtdev5.geetolsdk.mylibrary.http.HttpUtils;
-import com.gtdev5.geetolsdk.mylibrary.util.DataSaveUtils;
 import com.gtdev5.geetolsdk.mylibrary.util.Utils;
 import com.lorronia.paylib.PayUtils;
 import com.obdetor.workmateshome.activity.AboutActivity;
@@ -37,8 +34,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import okhttp3.Request;
-import okhttp3.Response;
 
 import org.junit.After;
 import org.junit.Test;
@@ -95,27 +90,9 @@ public class Jobs46To50Test extends AppTestBase {
         }
     }
 
-    /** The products the splash screen's update call saves. */
-    private static void fetchGoods() {
-        HttpUtils.getInstance().postUpdate(new BaseCallback<UpdateBean>() {
-            public void onRequestBefore() {
-            }
-
-            public void onFailure(Request request, Exception e) {
-            }
-
-            public void onSuccess(Response response, UpdateBean bean) {
-            }
-
-            public void onError(Response response, int errorCode, Exception e) {
-            }
-        });
-        waitUntil(() -> !DataSaveUtils.getInstance().getAllGds().isEmpty());
-    }
-
     private VipActivity vipFromTab4() {
         login();
-        fetchGoods();
+        saveGoods();
         tab4();
         TabFourVM four = vm(main.getSupportFragmentManager().findFragmentByTag("TAG_4"));
         four.toVip.execute();

@@ -30,7 +30,6 @@ import com.obdetor.workmateshome.activity.TopActivity;
 import com.obdetor.workmateshome.activity.VipActivity;
 import com.obdetor.workmateshome.activity.WhoLookActivity;
 import com.obdetor.workmateshome.activity.WorkSelActivity;
-import com.obdetor.workmateshome.http.Repository;
 import com.obdetor.workmateshome.vm.JGCheckVM;
 import com.obdetor.workmateshome.vm.LoginVM;
 import com.obdetor.workmateshome.vm.MasterDetailVM;
@@ -64,10 +63,6 @@ public class Jobs6To10And26To30Test extends AppTestBase {
         ("wx".equals(type) ? vm.wxLogin : vm.qqLogin).execute();
         waitUntil(a::isFinishing);
         return uid();
-    }
-
-    private static Repository repo() {
-        return Repository.getInstance(null, null);
     }
 
     private static int uid() {
