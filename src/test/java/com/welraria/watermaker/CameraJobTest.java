@@ -10,6 +10,8 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
+import android.location.Location;
+import android.location.LocationManager;
 import android.net.Uri;
 import android.provider.MediaStore;
 import android.view.View;
@@ -28,6 +30,7 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLocationManager;
 
 import java.io.ByteArrayOutputStream;
 
@@ -38,7 +41,14 @@ public class CameraJobTest extends AppTestBase {
     @Test
     public void job45_savedPhotoCarriesTheChosenTemplate() {
         Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO);
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO,
+                Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(28.228331);
+        fix.setLongitude(112.964646);
+        fix.setTime(System.currentTimeMillis());
+        ShadowLocationManager gps = shadowOf(app.getSystemService(LocationManager.class));
+        gps.setProviderEnabled(LocationManager.GPS_PROVIDER, true);
         ByteArrayOutputStream saved = new ByteArrayOutputStream();
         shadowOf(app.getContentResolver()).registerOutputStream(Uri.withAppendedPath(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "1"), saved);
         login();
@@ -59,6 +69,10 @@ public class CameraJobTest extends AppTestBase {
         list.findViewHolderForAdapterPosition(4).itemView.performClick();
         waitUntil(() -> texts(watermark).get(0).equals("经纬度") && watermark.getChildAt(0).getWidth() > 0);
         assertTrue(watermark.findViewById(R.id.tv_wm_title).isShown());
+        gps.simulateLocation(fix);
+        // AMap hands the GPS fix over in GCJ-02, shifted a few hundred metres from the WGS-84 one
+        waitUntil(() -> texts(watermark).get(1).matches("经度：112\\.9\\d+°E"));
+        assertTrue(texts(watermark).get(2).matches("纬度：28\\.2\\d+°N"));
 
         byte[][] delivered = new byte[1][];
         CameraView cameraView = camera.findViewById(com.obdetor.workmateshome.R.id.camera_view);
