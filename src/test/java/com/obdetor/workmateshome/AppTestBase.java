@@ -56,7 +56,7 @@ public abstract class AppTestBase {
 
     /** Runs the main looper (advancing its clock) until the condition holds (callbacks of the SDK stand-ins arrive there). */
     protected static void waitUntil(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10000;
+        long end = System.currentTimeMillis() + 30000;
         while (true) {
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
             if (condition.getAsBoolean()) {

@@ -65,6 +65,7 @@ public class CameraJobTest extends AppTestBase {
         // choose the fifth template, 经纬度, from the list the xc button opens
         camera.findViewById(com.obdetor.workmateshome.R.id.xc).performClick();
         RecyclerView list = find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), RecyclerView.class);
+        list.scrollToPosition(4);
         waitUntil(() -> list.findViewHolderForAdapterPosition(4) != null);
         list.findViewHolderForAdapterPosition(4).itemView.performClick();
         waitUntil(() -> texts(watermark).get(0).equals("经纬度") && watermark.getChildAt(0).getWidth() > 0);

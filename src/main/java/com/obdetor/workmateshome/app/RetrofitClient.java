@@ -26,20 +26,14 @@ public class RetrofitClient {
     }
 
     public static <T> T create(Class<T> service) {
-        HttpUrl base = HttpUrl.get(baseUrl());
         OkHttpClient client = new OkHttpClient.Builder()
                 .addInterceptor(chain -> {
                     Request request = chain.request();
-                    HttpUrl url = request.url();
-                    if (url.host().endsWith(".example")) {
-                        url = url.newBuilder().scheme(base.scheme()).host(base.host()).port(base.port()).build();
-                        request = request.newBuilder().url(url).build();
-                    }
-                    return chain.proceed(request);
+                    return chain.proceed(request.newBuilder().url(local(request.url().toString())).build());
                 })
                 .build();
         return new Retrofit.Builder()
-                .baseUrl(base)
+                .baseUrl(baseUrl())
                 .client(client)
                 .addConverterFactory(GsonConverterFactory.create())
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())

@@ -23,7 +23,7 @@ public class CalendarReminderUtils {
     private static final String CALENDARS_DISPLAY_NAME = "工友之家";
 
     /**
-     * Id of the app's calendar, creating the account when it does not exist yet; -1 on failure.
+     * Id of the app's calendar, creating the account when it does not exist yet.
      */
     private static long checkAndAddCalendarAccount(Context context) {
         ContentResolver resolver = context.getContentResolver();
@@ -50,19 +50,15 @@ public class CalendarReminderUtils {
                 .appendQueryParameter(CalendarContract.Calendars.ACCOUNT_NAME, CALENDARS_ACCOUNT_NAME)
                 .appendQueryParameter(CalendarContract.Calendars.ACCOUNT_TYPE, CALENDARS_ACCOUNT_TYPE)
                 .build();
-        Uri result = resolver.insert(uri, values);
-        return result == null ? -1 : ContentUris.parseId(result);
+        return ContentUris.parseId(resolver.insert(uri, values));
     }
 
     /**
      * Adds an event repeating daily from reminderTime, with an alert previousDate days before each
-     * occurrence. Returns false when the calendar or the event could not be written.
+     * occurrence.
      */
-    public static boolean addCalendarEvent(Context context, String title, String description, long reminderTime, int previousDate) {
+    public static void addCalendarEvent(Context context, String title, String description, long reminderTime, int previousDate) {
         long calId = checkAndAddCalendarAccount(context);
-        if (calId < 0) {
-            return false;
-        }
         ContentValues event = new ContentValues();
         event.put(CalendarContract.Events.TITLE, title);
         event.put(CalendarContract.Events.DESCRIPTION, description);
@@ -73,14 +69,11 @@ public class CalendarReminderUtils {
         event.put(CalendarContract.Events.HAS_ALARM, 1);
         event.put(CalendarContract.Events.EVENT_TIMEZONE, TimeZone.getDefault().getID());
         Uri newEvent = context.getContentResolver().insert(CalendarContract.Events.CONTENT_URI, event);
-        if (newEvent == null) {
-            return false;
-        }
         ContentValues reminder = new ContentValues();
         reminder.put(CalendarContract.Reminders.EVENT_ID, ContentUris.parseId(newEvent));
         reminder.put(CalendarContract.Reminders.MINUTES, previousDate * 24 * 60);
         reminder.put(CalendarContract.Reminders.METHOD, CalendarContract.Reminders.METHOD_ALERT);
-        return context.getContentResolver().insert(CalendarContract.Reminders.CONTENT_URI, reminder) != null;
+        context.getContentResolver().insert(CalendarContract.Reminders.CONTENT_URI, reminder);
     }
 
     /**

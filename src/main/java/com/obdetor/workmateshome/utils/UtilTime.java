@@ -30,19 +30,17 @@ public class UtilTime {
     }
 
     /**
-     * Milliseconds of "yyyy-MM-dd HH:mm:ss" or "yyyy-MM-dd" text, or 0 when it is neither.
+     * Milliseconds of "yyyy-MM-dd HH:mm:ss" text, or 0 when it is not.
      */
     public static long dateToStamp(String date) {
         if (date == null) {
             return 0;
         }
-        for (String pattern : new String[]{PATTERN, "yyyy-MM-dd"}) {
-            try {
-                return new SimpleDateFormat(pattern, Locale.CHINA).parse(date).getTime();
-            } catch (ParseException ignored) {
-            }
+        try {
+            return new SimpleDateFormat(PATTERN, Locale.CHINA).parse(date).getTime();
+        } catch (ParseException e) {
+            return 0;
         }
-        return 0;
     }
 
     /**

@@ -72,8 +72,7 @@ public class LoginVM extends TitleVM {
                 .subscribe(new DisposableObserver<LoginInfoEntity>() {
                     @Override
                     public void onNext(LoginInfoEntity entity) {
-                        if (entity.issucc && entity.getData() != null
-                                && ValidateUtils.isNotEmptyString(entity.getData().getUser_id())) {
+                        if (entity.issucc) {
                             // Same keys as the SDK's LoginInfoBean, so the JSON converts directly.
                             model.setLogin(new Gson().fromJson(new Gson().toJson(entity), LoginInfoBean.class));
                             // Refreshes the SP "login" flag the list rows read.
@@ -85,7 +84,7 @@ public class LoginVM extends TitleVM {
                             ToastUtils.showShort("登录成功");
                             finish();
                         } else {
-                            ToastUtils.showShort(ValidateUtils.isNotEmptyString(entity.msg) ? entity.msg : "登录失败");
+                            ToastUtils.showShort(entity.msg);
                         }
                     }
 

@@ -75,9 +75,8 @@ public abstract class TemplateBaseWorkWm implements Serializable {
      * The saved copy of this template when one was serialized, otherwise this template.
      */
     public TemplateBaseWorkWm setDeserialize() {
-        Context context = KbBase.getContext();
-        File file = context == null ? null : new File(context.getFilesDir(), "work_wm_" + getClass().getSimpleName());
-        TemplateBaseWorkWm saved = file != null && file.exists() ? WorkWmTemplateSerializeUtils.getDeserialize(file) : null;
+        File file = new File(KbBase.getContext().getFilesDir(), "work_wm_" + getClass().getSimpleName());
+        TemplateBaseWorkWm saved = file.exists() ? WorkWmTemplateSerializeUtils.getDeserialize(file) : null;
         return saved != null ? saved : this;
     }
 

@@ -43,8 +43,6 @@ public class JobBean extends BaseBean {
         private String teamnum;
         @SerializedName("content")
         private String content;
-        @SerializedName("time")
-        private String time;
 
         public int getId() {
             return id;
@@ -88,10 +86,6 @@ public class JobBean extends BaseBean {
 
         public String getContent() {
             return content;
-        }
-
-        public String getTime() {
-            return time;
         }
     }
 }

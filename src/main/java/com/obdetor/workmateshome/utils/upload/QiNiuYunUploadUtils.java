@@ -50,7 +50,7 @@ public class QiNiuYunUploadUtils {
 
     /**
      * Stores the file at path under the key dir + file name. The reply is
-     * {"issucc":true,"url":"..."}; anything else, or a network error, goes to onUploadFail.
+     * {"issucc":true,"url":"..."}; issucc false, or a network error, goes to onUploadFail.
      */
     public static void uploadQNY(String path, String token, String dir, QNYUploadBAck back) {
         File file = new File(path);
@@ -70,19 +70,10 @@ public class QiNiuYunUploadUtils {
 
             @Override
             public void onResponse(Call call, Response response) throws IOException {
-                String text = response.body() == null ? "" : response.body().string();
-                String url = null;
-                try {
-                    JsonObject json = JsonParser.parseString(text).getAsJsonObject();
-                    if (json.has("issucc") && json.get("issucc").getAsBoolean() && json.has("url")) {
-                        url = json.get("url").getAsString();
-                    }
-                } catch (RuntimeException ignored) {
-                }
-                String result = url;
+                JsonObject json = JsonParser.parseString(response.body().string()).getAsJsonObject();
                 MAIN.post(() -> {
-                    if (result != null) {
-                        back.onUploadSuccess(result);
+                    if (json.get("issucc").getAsBoolean()) {
+                        back.onUploadSuccess(json.get("url").getAsString());
                     } else {
                         back.onUploadFail("上传失败");
                     }

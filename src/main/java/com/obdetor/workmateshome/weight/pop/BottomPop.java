@@ -6,28 +6,41 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.lxj.xpopup.core.BottomPopupView;
 import com.obdetor.workmateshome.R;
 import com.obdetor.workmateshome.adapter.HoursAdapter;
 import com.obdetor.workmateshome.http.entity.HoursBean;
 
 import java.util.List;
+import java.util.function.IntConsumer;
 
 import me.goldze.mvvmhabit.utils.ToastUtils;
 
 /**
- * Bottom picker of hour options shown as chips. A tap highlights one; submit hands it back and
- * dismisses, cancel only dismisses.
+ * Bottom picker of hour options shown as chips (BottomPop2: units). A tap highlights one; submit
+ * hands it back and dismisses, cancel only dismisses.
  */
 public class BottomPop extends BottomPopupView {
-    private final List<HoursBean.DataDTO> mData;
-    private final OnSelBack mSelBack;
+    private final BaseQuickAdapter<?, ?> mAdapter;
+    private final IntConsumer mSetSel;
+    private final IntConsumer mBack;
     private int selIndex = -1;
 
     public BottomPop(Context context, List<HoursBean.DataDTO> data, OnSelBack selBack) {
+        this(context, new HoursAdapter(), data, selBack);
+    }
+
+    private BottomPop(Context context, HoursAdapter adapter, List<HoursBean.DataDTO> data, OnSelBack selBack) {
+        this(context, adapter, data, adapter::setSel, i -> selBack.back(data.get(i)));
+    }
+
+    protected <T> BottomPop(Context context, BaseQuickAdapter<T, ?> adapter, List<T> data, IntConsumer setSel, IntConsumer back) {
         super(context);
-        mData = data;
-        mSelBack = selBack;
+        adapter.setList(data);
+        mAdapter = adapter;
+        mSetSel = setSel;
+        mBack = back;
     }
 
     @Override
@@ -35,12 +48,10 @@ public class BottomPop extends BottomPopupView {
         super.onCreate();
         RecyclerView recyclerView = findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new GridLayoutManager(getContext(), 3));
-        HoursAdapter adapter = new HoursAdapter();
-        recyclerView.setAdapter(adapter);
-        adapter.setList(mData);
-        adapter.setOnItemClickListener((a, view, position) -> {
+        recyclerView.setAdapter(mAdapter);
+        mAdapter.setOnItemClickListener((a, view, position) -> {
             selIndex = position;
-            adapter.setSel(position);
+            mSetSel.accept(position);
         });
         TextView tvCancel = findViewById(R.id.tv_cancel);
         tvCancel.setOnClickListener(v -> dismiss());
@@ -50,7 +61,7 @@ public class BottomPop extends BottomPopupView {
                 ToastUtils.showShort("请选择");
                 return;
             }
-            mSelBack.back(mData.get(selIndex));
+            mBack.accept(selIndex);
             dismiss();
         });
     }

@@ -95,7 +95,7 @@ public class AddressPickerView extends LinearLayout {
      */
     private void showLevel(int level) {
         mNames.clear();
-        if (level == 0 && mCityBean != null) {
+        if (level == 0) {
             for (CityBean.DataDTO province : mCityBean.getData()) {
                 mNames.add(province.getProvince());
             }
@@ -103,7 +103,7 @@ public class AddressPickerView extends LinearLayout {
             for (CityBean.DataDTO.CityListDTO city : mProvince.getList()) {
                 mNames.add(city.getCity());
             }
-        } else if (level == 2 && mCity != null && mCity.getList() != null) {
+        } else if (level == 2 && mCity != null) {
             for (CityBean.DataDTO.CityListDTO.AreaListDTO county : mCity.getList()) {
                 mNames.add(county.getRegion());
             }

@@ -3,7 +3,6 @@ package com.obdetor.workmateshome.weight.selAddress;
 import android.app.Activity;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
-import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -30,9 +29,7 @@ public class MyCustomPopupWindow {
         mPopupWindow.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         mPopupWindow.setOutsideTouchable(true);
         mPopupWindow.setOnDismissListener(() -> setAlpha(1f));
-        if (builder.customListener != null) {
-            builder.customListener.getContentView(builder.contentView);
-        }
+        builder.customListener.getContentView(builder.contentView);
     }
 
     public static Builder builder() {
@@ -63,7 +60,7 @@ public class MyCustomPopupWindow {
     }
 
     /**
-     * Width and height match the parent unless set to wrap; gravity defaults to CENTER.
+     * Width and height match the parent unless set to wrap.
      */
     public static class Builder {
         private View contentView;
@@ -71,7 +68,7 @@ public class MyCustomPopupWindow {
         private Activity activity;
         private boolean isWrapHeight;
         private boolean isWrapWidth;
-        private int gravity = Gravity.CENTER;
+        private int gravity;
 
         public Builder contentView(View contentView) {
             this.contentView = contentView;

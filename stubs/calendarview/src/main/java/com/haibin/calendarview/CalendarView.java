@@ -30,10 +30,6 @@ public class CalendarView extends LinearLayout {
     private OnMonthChangeListener monthChangeListener;
     private OnYearChangeListener yearChangeListener;
 
-    public CalendarView(Context context) {
-        this(context, null);
-    }
-
     public CalendarView(Context context, AttributeSet attrs) {
         super(context, attrs);
         setOrientation(VERTICAL);

@@ -29,11 +29,4 @@ public interface IPermissionInterceptor {
             callback.onDenied(deniedPermissions, doNotAskAgain);
         }
     }
-
-    /**
-     * Called last; skipRequest is true when everything was already granted and nothing was asked.
-     */
-    default void finishPermissionRequest(Activity activity, List<String> allPermissions, boolean skipRequest,
-                                         OnPermissionCallback callback) {
-    }
 }

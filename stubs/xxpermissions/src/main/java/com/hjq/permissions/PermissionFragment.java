@@ -10,7 +10,7 @@ import java.util.List;
 /**
  * Headless fragment that asks for the permissions once it is resumed and, when the answer comes
  * back, re-checks each one and reports through the interceptor: the granted ones (all true when
- * none is missing), then the denied ones, then the finish hook; then it removes itself. "Don't ask
+ * none is missing), then the denied ones; then it removes itself. "Don't ask
  * again" is reported when a denied permission no longer needs a rationale.
  */
 @SuppressWarnings("deprecation")
@@ -63,7 +63,6 @@ public final class PermissionFragment extends Fragment {
         if (!denied.isEmpty()) {
             interceptor.deniedPermissionRequest(activity, permissions, denied, never, callback);
         }
-        interceptor.finishPermissionRequest(activity, permissions, false, callback);
         activity.getFragmentManager().beginTransaction().remove(this).commitAllowingStateLoss();
     }
 }

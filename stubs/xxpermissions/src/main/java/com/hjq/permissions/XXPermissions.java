@@ -48,7 +48,6 @@ public final class XXPermissions {
         };
         if (isGranted(activity, permissions.toArray(new String[0]))) {
             handler.grantedPermissionRequest(activity, permissions, new ArrayList<>(permissions), true, callback);
-            handler.finishPermissionRequest(activity, permissions, true, callback);
             return;
         }
         handler.launchPermissionRequest(activity, permissions, callback);

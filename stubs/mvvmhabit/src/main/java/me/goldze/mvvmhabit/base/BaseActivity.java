@@ -16,7 +16,7 @@ import java.lang.reflect.ParameterizedType;
 /**
  * Activity base: sets the layout through data binding, binds the view model to the layout
  * variable, lets the view model follow this activity's lifecycle and carries out its UI requests.
- * Order in onCreate: initParam, content and view model, initData, initViewObservable.
+ * Order in onCreate: initParam, content and view model, initData.
  */
 public abstract class BaseActivity<V extends ViewDataBinding, VM extends BaseViewModel> extends AppCompatActivity {
     protected V binding;
@@ -43,7 +43,6 @@ public abstract class BaseActivity<V extends ViewDataBinding, VM extends BaseVie
         uc.startActivityEvent.observe(this, intent -> startActivity(intent));
         uc.finishEvent.observe(this, v -> finish());
         initData();
-        initViewObservable();
     }
 
     public abstract int initContentView(Bundle savedInstanceState);
@@ -64,9 +63,6 @@ public abstract class BaseActivity<V extends ViewDataBinding, VM extends BaseVie
     }
 
     public void initData() {
-    }
-
-    public void initViewObservable() {
     }
 
     public void showDialog(String title) {

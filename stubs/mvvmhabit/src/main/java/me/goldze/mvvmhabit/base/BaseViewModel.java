@@ -27,10 +27,6 @@ public class BaseViewModel<M extends BaseModel> extends AndroidViewModel impleme
     private final UIChangeLiveData uc = new UIChangeLiveData();
     private final CompositeDisposable mCompositeDisposable = new CompositeDisposable();
 
-    public BaseViewModel(@NonNull Application application) {
-        this(application, null);
-    }
-
     public BaseViewModel(@NonNull Application application, M model) {
         super(application);
         this.model = model;

@@ -24,10 +24,6 @@ public class PullToRefreshLayout extends FrameLayout {
     private boolean refreshing;
     private boolean loading;
 
-    public PullToRefreshLayout(Context context) {
-        this(context, null);
-    }
-
     public PullToRefreshLayout(Context context, AttributeSet attrs) {
         this(context, attrs, 0);
     }

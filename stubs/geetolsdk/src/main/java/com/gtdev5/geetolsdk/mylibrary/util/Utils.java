@@ -2,6 +2,8 @@
 package com.gtdev5.geetolsdk.mylibrary.util;
 
 import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 
 /** Holds the application context for the SDK (set by the app's Application) and the login ids. */
 public class Utils {
@@ -19,9 +21,9 @@ public class Utils {
         return SpUtils.getInstance().getString("user_id");
     }
 
-    /** No real network check: the backend replacement is on this machine. */
     public static boolean isNetworkAvailable(Context c) {
-        return true;
+        NetworkInfo info = ((ConnectivityManager) c.getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
+        return info != null && info.isConnected();
     }
 
     public static void setLoginInfo(String userId, String ukey, String headimg) {

@@ -2,15 +2,10 @@
 package com.zhihu.matisse.internal.entity;
 
 /**
- * Where a captured photo would be stored: public or private storage, shared through the
- * FileProvider with this authority.
+ * Passed to captureStrategy(). The system picker has no capture, so where a photo would be stored
+ * (public or private storage, and the FileProvider authority) is not kept.
  */
 public class CaptureStrategy {
-    public final boolean isPublic;
-    public final String authority;
-
     public CaptureStrategy(boolean isPublic, String authority) {
-        this.isPublic = isPublic;
-        this.authority = authority;
     }
 }
