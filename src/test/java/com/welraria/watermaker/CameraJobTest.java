@@ -22,6 +22,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.obdetor.workmateshome.AppTestBase;
 import com.obdetor.workmateshome.activity.CameraActivity;
 import com.obdetor.workmateshome.activity.MainActivity;
+import com.otaliastudios.cameraview.CameraDeviceStandIn;
 import com.otaliastudios.cameraview.CameraListener;
 import com.otaliastudios.cameraview.CameraView;
 import com.otaliastudios.cameraview.PictureResult;
@@ -70,13 +71,15 @@ public class CameraJobTest extends AppTestBase {
         list.findViewHolderForAdapterPosition(4).itemView.performClick();
         waitUntil(() -> texts(watermark).get(0).equals("经纬度") && watermark.getChildAt(0).getWidth() > 0);
         assertTrue(watermark.findViewById(R.id.tv_wm_title).isShown());
+        // the device: a GPS fix, and the stand-in camera under the view, which answers the view's takePicture
         gps.simulateLocation(fix);
+        CameraView cameraView = camera.findViewById(com.obdetor.workmateshome.R.id.camera_view);
+        CameraDeviceStandIn.attach(cameraView);
         // AMap hands the GPS fix over in GCJ-02, shifted a few hundred metres from the WGS-84 one
         waitUntil(() -> texts(watermark).get(1).matches("经度：112\\.9\\d+°E"));
         assertTrue(texts(watermark).get(2).matches("纬度：28\\.2\\d+°N"));
 
         byte[][] delivered = new byte[1][];
-        CameraView cameraView = camera.findViewById(com.obdetor.workmateshome.R.id.camera_view);
         cameraView.addCameraListener(new CameraListener() {
             @Override
             public void onPictureTaken(PictureResult result) {

@@ -53,8 +53,8 @@ import java.util.regex.Pattern;
  * POST {base}homesys.&lt;name&gt; with a url-encoded form (the app's sign field is accepted, not checked);
  * answers JSON envelopes {code, msg, issucc[, data | page, count, items]}. Requests are routed by the last
  * path segment, so any base path works. Also: /upload/Token, POST /upload (multipart token, key, file),
- * GET /files/&lt;key&gt;, the agreement pages WebActivity loads (PAGES), /MasterUser/Login,
- * /app/{pub,user}_{wechat,qq}_{login,logout}, /app/register, /app/update, /app/checklogin. Users are
+ * GET /files/&lt;key&gt;, the agreement pages WebActivity loads (PAGES),
+ * /app/user_{wechat,qq}_logout, /app/register, /app/update, /app/checklogin. Users are
  * identified by the form field userid (or uid).
  */
 public class Server {
@@ -505,9 +505,7 @@ public class Server {
     // ---------------------------------------------------------------- endpoints
 
     private void routes() {
-        // vendor SDK, login host, upload token
-        api.put("pub_wechat_login", f -> login(f, "wechat"));
-        api.put("pub_qq_login", f -> login(f, "qq"));
+        // vendor SDK, upload token
         api.put("user_wechat_logout", this::cancel);
         api.put("user_qq_logout", this::cancel);
         api.put("register", f -> {
@@ -540,7 +538,6 @@ public class Server {
                 return v;
             }).collect(toList()));
         });
-        api.put("Login", api.get("homesys.indextype")); // /MasterUser/Login: the unused getTypeList(@FieldMap)
         on("workertype", f -> ok("success", "data", store.ref("workertypes")));
         on("arealist", f -> ok("success", "data", store.ref("areas")));
         on("workhours", f -> ok("success", "data", store.ref("hours")));

@@ -51,7 +51,6 @@ import com.welraria.watermaker.work_wm.TemplateDailyInspectionWm;
 import com.welraria.watermaker.work_wm.TemplateLivePhotoWm;
 import com.welraria.watermaker.work_wm.TemplateLonlatWm;
 import com.welraria.watermaker.work_wm.TimeWatermark;
-import com.otaliastudios.cameraview.CameraDeviceStandIn;
 import com.otaliastudios.cameraview.CameraException;
 import com.otaliastudios.cameraview.CameraListener;
 import com.otaliastudios.cameraview.CameraOptions;
@@ -116,7 +115,7 @@ public class CameraActivity extends BaseActivity<ActivityCameraBinding, CameraVM
         setCurWorkWmPreviewSelect(mWmPreviewList.get(0));
         selectWmTemplate(mWmPreviewList.get(0).getWorkWm(), true);
         initCamera();
-        binding.camera.setOnClickListener(v -> CameraDeviceStandIn.takePicture(binding.cameraView));
+        binding.camera.setOnClickListener(v -> binding.cameraView.takePicture());
         binding.cameraFlash.setOnClickListener(v -> switchCameraFlash());
         binding.cameraFlash.setOnLongClickListener(v -> {
             switchCamera();
