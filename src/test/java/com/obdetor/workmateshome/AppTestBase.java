@@ -9,6 +9,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.gtdev5.geetolsdk.mylibrary.beans.UpdateBean;
 import com.gtdev5.geetolsdk.mylibrary.callback.BaseCallback;
 import com.gtdev5.geetolsdk.mylibrary.http.HttpUtils;
@@ -17,7 +19,10 @@ import com.obdetor.workmateshome.activity.LoginActivity;
 import com.obdetor.workmateshome.app.AppViewModelFactory;
 import com.obdetor.workmateshome.http.Repository;
 import com.obdetor.workmateshome.vm.LoginVM;
+import com.zhihu.matisse.Matisse;
 
+import java.io.File;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -43,6 +48,7 @@ import server.Server;
 @RunWith(RobolectricTestRunner.class)
 public abstract class AppTestBase {
     protected static Server server;
+    protected static final byte[] JPEG = {(byte) 0xFF, (byte) 0xD8, 1, 2, 3};
 
     @Before
     public void startServer() {
@@ -142,6 +148,39 @@ public abstract class AppTestBase {
             }
         });
         waitUntil(() -> !DataSaveUtils.getInstance().getAllGds().isEmpty());
+    }
+
+    /**
+     * Picks a new photo through the form's add tile (the Matisse stand-in answers with its path)
+     * and waits until its upload reaches the view model's imgList.
+     */
+    protected static File photo(Activity a) throws Exception {
+        shadowOf(a.getApplication()).grantPermissions("android.permission.CAMERA",
+                "android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE");
+        File f = File.createTempFile("photo", ".jpg", a.getCacheDir());
+        Files.write(f.toPath(), JPEG);
+        Object vm = vm(a);
+        List<?> saved = (List<?>) vm.getClass().getField("imgList").get(vm);
+        int before = saved.size();
+        firstTile(a).findViewById(R.id.sel_img).performClick();
+        Intent pick = nextStarted(a);
+        shadowOf(a).receiveResult(pick, Activity.RESULT_OK,
+                new Intent().putStringArrayListExtra(Matisse.EXTRA_RESULT_SELECTION_PATH, new ArrayList<>(List.of(f.getPath()))));
+        waitUntil(() -> saved.size() > before);
+        return f;
+    }
+
+    /** Taps the delete mark on the form's first photo. */
+    protected static void removePhoto(Activity a) {
+        firstTile(a).findViewById(R.id.iv_del).performClick();
+        idle();
+    }
+
+    private static View firstTile(Activity a) {
+        RecyclerView r = a.findViewById(R.id.img_recycle);
+        r.measure(0, 0);
+        r.layout(0, 0, 1000, 1000);
+        return r.getChildAt(0);
     }
 
     /** Every text on the screen under the view, in order. */

@@ -15,8 +15,6 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.RecyclerView;
-
 import com.amap.api.location.AMapLocation;
 import com.amap.api.location.AMapLocationListener;
 import com.obdetor.workmateshome.activity.MainActivity;
@@ -33,15 +31,12 @@ import com.obdetor.workmateshome.activity.VipActivity;
 import com.obdetor.workmateshome.utils.LocationUtils;
 import com.obdetor.workmateshome.vm.MRCVM;
 import com.obdetor.workmateshome.vm.PLRCDVM;
-import com.obdetor.workmateshome.vm.PostHuoVM;
 import com.obdetor.workmateshome.vm.TabJobItemVM;
 import com.obdetor.workmateshome.vm.TabOneVM;
 import com.obdetor.workmateshome.vm.TabTwoVM;
 
 import java.io.File;
 import java.lang.reflect.Field;
-import java.nio.file.Files;
-import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -56,7 +51,6 @@ import server.Store;
 
 /** Jobs 19 to 25: the workers tab, a worker's detail, batch talent, and the four posting forms. */
 public class Jobs19To25Test extends AppTestBase {
-    private static final byte[] JPEG = {(byte) 0xFF, (byte) 0xD8, 1, 2, 3};
     private static int seq;
 
     @Before
@@ -152,21 +146,6 @@ public class Jobs19To25Test extends AppTestBase {
         assertNotNull(i);
         assertEquals(cls.getName(), i.getComponent().getClassName());
         return start(cls, i);
-    }
-
-    /** Picks a photo through the form's add tile (the Matisse stand-in answers with a file path). */
-    private static void photo(Activity a) throws Exception {
-        File f = new File(a.getCacheDir(), tag() + ".jpg");
-        Files.write(f.toPath(), JPEG);
-        RecyclerView r = a.findViewById(R.id.img_recycle);
-        r.measure(0, 0);
-        r.layout(0, 0, 1000, 1000);
-        r.getChildAt(0).findViewById(R.id.sel_img).performClick();
-        Intent pick = nextStarted(a);
-        assertNotNull(pick);
-        Intent data = new Intent().putStringArrayListExtra("extra_result_selection_path", new ArrayList<>(List.of(f.getPath())));
-        shadowOf(a).receiveResult(pick, Activity.RESULT_OK, data);
-        idle();
     }
 
     /**
@@ -315,13 +294,15 @@ public class Jobs19To25Test extends AppTestBase {
         picker.findViewById(R.id.tvSure).performClick();
         idle();
         type(root, "自我介绍", name);
-        photo(p);
-        waitUntil(() -> !((PostHuoVM) vm(p)).imgList.isEmpty());
+        File removed = photo(p);
+        removePhoto(p);
+        File kept = photo(p);
         tap(root, "立即发布");
         waitUntil(p::isFinishing);
         Map<String, Object> job = stored("jobs", "uname", name);
         assertEquals("深圳市", job.get("city"));
         String url = (String) job.get("skillpic");
+        assertTrue(url, url.endsWith(kept.getName()) && !url.contains(removed.getName()));
         try (java.io.InputStream in = new java.net.URL(url).openStream()) {
             assertArrayEquals(JPEG, in.readAllBytes());
         }
@@ -367,9 +348,12 @@ public class Jobs19To25Test extends AppTestBase {
         type(root, "联系人", "王五");
         type(root, "联系电话", "13700137000");
         type(root, "描述", require);
+        photo(g);
+        removePhoto(g);
         tap(root, "发布");
         waitUntil(g::isFinishing);
         Map<String, Object> task = stored("tasks", "require", require);
+        assertEquals("", task.get("img"));
         assertEquals("湖北省武汉市洪山区珞喻路1号", task.get("address"));
         assertEquals("30.52,114.36", task.get("addresscode"));
         main = start(MainActivity.class);

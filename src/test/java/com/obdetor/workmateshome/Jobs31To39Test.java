@@ -20,6 +20,7 @@ import android.database.MatrixCursor;
 import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -202,7 +203,7 @@ public class Jobs31To39Test extends AppTestBase {
     }
 
     @Test
-    public void job32RecordDayStoresHoursAndComputedWage() {
+    public void job32RecordDayStoresHoursAndComputedWage() throws Exception {
         login();
         project("工地B", 8, 300, 40);
         MainActivity main = tab3();
@@ -223,6 +224,8 @@ public class Jobs31To39Test extends AppTestBase {
         a.findViewById(R.id.time).performClick();
         pickDate(TODAY);
         assertTrue(shows(a, "230.0"));
+        photo(a);
+        removePhoto(a);
         click(a, "保存");
         waitUntil(a::isFinishing);
         synchronized (server.store()) {
@@ -231,6 +234,7 @@ public class Jobs31To39Test extends AppTestBase {
             assertEquals(2.0, Store.D(w.get("wwovertime")), 0);
             assertEquals(230.0, Store.D(w.get("wwtotalamount")), 0);
             assertEquals(TODAY.toString(), w.get("wwdate"));
+            assertEquals("", w.get("wwpic"));
         }
     }
 
@@ -335,6 +339,12 @@ public class Jobs31To39Test extends AppTestBase {
         waitUntil(() -> !shows(log, "工地B"));
         assertTrue(shows(log, "工地A"));
         assertFalse(shows(log, "包工按天"));
+        // Reopened, the filter shows its one type ticked and going back keeps it.
+        ((WorkWaterVM) vm(log)).screenClick.execute();
+        ScreenActivity again = start(ScreenActivity.class, nextStarted(log));
+        assertTrue(((CompoundButton) findText(root(again), "点工")).isChecked());
+        ((ScreenVM) vm(again)).backOnClick.execute();
+        assertEquals("1", shadowOf(again).getResultIntent().getStringExtra("types"));
     }
 
     @Test
@@ -406,7 +416,7 @@ public class Jobs31To39Test extends AppTestBase {
         login();
         saveGoods();
         Map<String, Object> p = project("工地G", 0, 0, 0);
-        Map<String, Object> w = work(p, TODAY, 1, 8, 0, 300);
+        Map<String, Object> w = work(p, TODAY.minusYears(1), 1, 8, 0, 300);
         synchronized (server.store()) {
             w.put("deleted", true);
         }
@@ -428,6 +438,7 @@ public class Jobs31To39Test extends AppTestBase {
         waitUntil(() -> String.valueOf(gold).equals(SPUtils.getInstance().getString("gold")));
         main.findViewById(R.id.tab_3).performClick();
         RecoverOpeActivity again = recoverMonths(main, "工地G");
+        assertTrue(shows(again, TODAY.minusYears(1).getYear() + "年"));
         click(again, "恢复");
         assertEquals("请选择", lastToast());
         click(again, "全选");

@@ -11,7 +11,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.widget.TextView;
 
 import com.obdetor.workmateshome.activity.LoginActivity;
 import com.obdetor.workmateshome.activity.MainActivity;
@@ -27,6 +29,8 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 
 import org.junit.Test;
+
+import server.Store;
 
 /** Jobs 3 to 5: log in from the tab-4 header, log out and cancel the account from Settings. */
 public class Jobs3To5Test extends AppTestBase {
@@ -56,7 +60,11 @@ public class Jobs3To5Test extends AppTestBase {
     public void job4_logOutFromSettings() {
         login();
         Object id = user().get("id");
+        synchronized (server.store()) {
+            server.store().ledger(Store.I(id), 50, "充值");
+        }
         MainActivity main = tabFour();
+        waitUntil(() -> "50".equals(gold(main)));
         assertNull(findText(main.getWindow().getDecorView(), "请登录"));
         click(main, "设置");
         SetActivity set = start(SetActivity.class, nextStarted(main));
@@ -64,6 +72,7 @@ public class Jobs3To5Test extends AppTestBase {
         assertEquals("退出成功", lastToast());
         idle();
         assertNotNull(findText(main.getWindow().getDecorView(), "请登录"));
+        assertEquals("0", gold(main));
         click(main, "我的资料");
         assertEquals(LoginActivity.class.getName(), nextStarted(main).getComponent().getClassName());
         // Log out is local: the server keeps the user, and the same open id logs in as that user.
@@ -129,6 +138,12 @@ public class Jobs3To5Test extends AppTestBase {
         }
         v.performClick();
         idle();
+    }
+
+    /** The gold balance tab 4 shows (the figure above 金币余额). */
+    private static String gold(MainActivity main) {
+        View label = findText(main.getWindow().getDecorView(), "金币余额");
+        return ((TextView) ((ViewGroup) label.getParent()).getChildAt(0)).getText().toString();
     }
 
     /** The server's user for this install's WeChat open id, or null. */

@@ -34,6 +34,7 @@ import com.obdetor.workmateshome.http.entity.BookTypeBean;
 import com.obdetor.workmateshome.vm.BookVM;
 
 import java.time.LocalDate;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -48,7 +49,7 @@ public class Jobs40To44Test extends AppTestBase {
     private String uid;
 
     @Test
-    public void job40_advanceAndSettlementAreStoredWithTheirAmounts() {
+    public void job40_advanceAndSettlementAreStoredWithTheirAmounts() throws Exception {
         tab3();
         AddAccountActivity a = open("记账", AddAccountActivity.class);
         click(a, "请选择项目");
@@ -63,6 +64,8 @@ public class Jobs40To44Test extends AppTestBase {
 
         type(a, "请输入金额", "300");
         click(a, "押金");
+        photo(a);
+        removePhoto(a);
         click(a, "保存");
         assertEquals("保存成功", lastToast());
         assertTrue(a.isFinishing());
@@ -80,6 +83,7 @@ public class Jobs40To44Test extends AppTestBase {
             assertEquals(2, w.get(0).get("wwtid"));
             assertEquals(300.0, w.get(0).get("wwtotalamount"));
             assertEquals("押金", w.get(0).get("wwdebittype"));
+            assertEquals("", w.get(0).get("wwpic"));
             assertEquals(3, w.get(1).get("wwtid"));
             assertEquals(500.0, w.get(1).get("wwtotalamount"));
         }
@@ -107,7 +111,7 @@ public class Jobs40To44Test extends AppTestBase {
     }
 
     @Test
-    public void job42_unsettledWagesLessAdvancesAndSettling() {
+    public void job42_unsettledWagesLessAdvancesAndSettling() throws Exception {
         tab3();
         int a = project("甲"), b = project("乙");
         work(a, "300");
@@ -120,11 +124,14 @@ public class Jobs40To44Test extends AppTestBase {
         clickIn((View) findText(u.getWindow().getDecorView(), "甲").getParent(), "结算");
         FinishActivity f = started(u, FinishActivity.class);
         assertTrue(texts(f.getWindow().getDecorView()).containsAll(List.of("甲", "200")));
+        photo(f);
+        removePhoto(f);
         click(f, "保存");
         assertEquals("结算成功", lastToast());
         synchronized (server.store()) {
             Map<String, Object> s = server.store().first("works", r -> I(r.get("wwpid")) == a && I(r.get("wwtid")) == 3);
             assertEquals(200.0, s.get("wwtotalamount"));
+            assertEquals("", s.get("wwpic"));
         }
         t = texts(open("未结工资", UnFinishGzActivity.class).getWindow().getDecorView());
         assertTrue(t.toString(), t.containsAll(List.of("150", "乙")));
@@ -142,13 +149,15 @@ public class Jobs40To44Test extends AppTestBase {
     }
 
     @Test
-    public void job44_expenseAndIncomeAddedAndOneEdited() {
+    public void job44_expenseAndIncomeAddedAndOneEdited() throws Exception {
         tab3();
         BookActivity bk = open("生活记账", BookActivity.class);
         ((BookVM) vm(bk)).addBook.execute();
         AddBookActivity add = started(bk, AddBookActivity.class);
         type(add, "请输入金额", "35");
         pickDate(add, "请选择日期");
+        photo(add);
+        removePhoto(add);
         click(add, "保存");
         assertEquals("记账成功", lastToast());
         assertTrue(add.isFinishing());
@@ -173,6 +182,7 @@ public class Jobs40To44Test extends AppTestBase {
             assertEquals(2, l.size());
             assertEquals(1, l.get(0).get("type"));
             assertEquals(40.0, l.get(0).get("amount"));
+            assertEquals("", l.get(0).get("pic"));
             assertEquals(0, l.get(1).get("type"));
             assertEquals(900.0, l.get(1).get("amount"));
         }
@@ -246,6 +256,11 @@ public class Jobs40To44Test extends AppTestBase {
         synchronized (server.store()) {
             assertTrue(server.store().where("funs", r -> uid.equals(S(r.get("uid")))).isEmpty());
         }
+        // The month's totals, reloaded after its last entry is gone, read zero.
+        ((BookVM) vm(bk)).onRefreshCommand.execute();
+        idle();
+        List<String> t = texts(bk.getWindow().getDecorView());
+        assertEquals(t.toString(), 3, Collections.frequency(t, "0.00"));
     }
 
     // ------------------------------------------------------------------ helpers

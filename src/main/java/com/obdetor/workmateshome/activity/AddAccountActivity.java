@@ -78,8 +78,9 @@ public class AddAccountActivity extends BaseActivity<ActivityAddAccountBinding, 
 
                     @Override
                     public void OnDelClick(int i) {
-                        // The entry is looked up by position in the adapter's current list.
-                        viewModel.delOSSImg(imageAdapter.getDatas().get(i));
+                        // The view model's list holds the saved URL at the same position; the
+                        // adapter holds local paths for picked photos.
+                        viewModel.delOSSImg(viewModel.imgList.get(i));
                     }
                 });
         binding.imgRecycle.setAdapter(imageAdapter);

@@ -76,8 +76,9 @@ public class AddBookActivity extends BaseActivity<ActivityAddNoteBinding, AddBoo
 
                     @Override
                     public void OnDelClick(int i) {
-                        // The entry is looked up by position in the adapter's current list.
-                        viewModel.delOSSImg(imageAdapter.getDatas().get(i));
+                        // The view model's list holds the saved URL at the same position; the
+                        // adapter holds local paths for picked photos.
+                        viewModel.delOSSImg(viewModel.imgList.get(i));
                     }
                 });
         binding.imgRecycle.setAdapter(imageAdapter);

@@ -86,6 +86,7 @@ public class FinishActivity extends BaseActivity<ActivityFinishBinding, FinishVM
 
             @Override
             public void OnDelClick(int data) {
+                viewModel.imgList.remove(data);
             }
         });
         binding.imgRecycle.setAdapter(imageAdapter);

@@ -88,7 +88,7 @@ public class PostGActivity extends BaseActivity<ActivityPostGactivityBinding, Po
 
             @Override
             public void OnDelClick(int pos) {
-
+                viewModel.imgList.remove(pos);
             }
         });
         binding.imgRecycle.setAdapter(imageAdapter);

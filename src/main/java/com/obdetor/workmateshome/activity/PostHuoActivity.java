@@ -67,7 +67,7 @@ public class PostHuoActivity extends BaseActivity<ActivityPostBinding,PostHuoVM>
 
             @Override
             public void OnDelClick(int pos) {
-
+                viewModel.imgList.remove(pos);
             }
         });
         binding.imgRecycle.setAdapter(imageAdapter);

@@ -68,12 +68,13 @@ public class RecoverOpeActivity extends BaseActivity<ActivityRecoverOpeBinding, 
         // Four-digit year string; setData compares it with getYear() by equals, so both must use
         // the same format.
         curY = new SimpleDateFormat("yyyy", Locale.getDefault()).format(new Date());
-        viewModel.curY.set(curY + "年");
-        // The first entry in the list is shown at start, whatever curY holds; the size check
-        // avoids get(0) on an empty list.
+        // The first entry in the list is shown at start, and curY starts on its year; the size
+        // check avoids get(0) on an empty list.
         if (entity.getDateList().size() > 0) {
+            curY = entity.getDateList().get(0).getYear();
             adapter.setList(entity.getDateList().get(0).getMonthList());
         }
+        viewModel.curY.set(curY + "年");
         viewModel.setData(this, adapter);
 
         // Year options for the picker, in the order the date list gives them; duplicates are kept.

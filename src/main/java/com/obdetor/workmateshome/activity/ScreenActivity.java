@@ -43,32 +43,27 @@ public class ScreenActivity extends BaseActivity<ActivityScreenBinding, ScreenVM
         super.initData();
         StatusBarUtil.transparencyBar(this);
         if (ValidateUtils.isNotEmptyString(types)) {
-            // Only a value containing a comma is split, so a single type such as "3" checks no
-            // box.
-            if (types.contains(",")) {
-                String[] split = types.split(",");
-                for (int i = 0; i < split.length; i++) {
-                    // Only "1" to "5" map to boxes; other values are ignored, and a repeated value
-                    // just sets the same box again.
-                    switch (split[i]) {
-                        case "1":
-                            viewModel.cb1C.set(true);
-                            break;
-                        case "2":
-                            viewModel.cb2C.set(true);
-                            break;
-                        case "3":
-                            viewModel.cb3C.set(true);
-                            break;
-                        case "4":
-                            viewModel.cb4C.set(true);
-                            break;
-                        case "5":
-                            viewModel.cb5C.set(true);
-                            break;
-                    }
+            String[] split = types.split(",");
+            for (int i = 0; i < split.length; i++) {
+                // Only "1" to "5" map to boxes; other values are ignored, and a repeated value
+                // just sets the same box again.
+                switch (split[i]) {
+                    case "1":
+                        viewModel.cb1C.set(true);
+                        break;
+                    case "2":
+                        viewModel.cb2C.set(true);
+                        break;
+                    case "3":
+                        viewModel.cb3C.set(true);
+                        break;
+                    case "4":
+                        viewModel.cb4C.set(true);
+                        break;
+                    case "5":
+                        viewModel.cb5C.set(true);
+                        break;
                 }
-
             }
         }
         viewModel.sTime.observe(this, o -> {

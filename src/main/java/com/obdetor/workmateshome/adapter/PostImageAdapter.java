@@ -75,11 +75,11 @@ public class PostImageAdapter extends RecyclerView.Adapter<PostImageAdapter.MyVi
             });
             holder.iv_del.setVisibility(View.VISIBLE);
             holder.iv_del.setOnClickListener(view -> {
-                // Removes from the shared list before calling the listener, so the listener
-                // already sees the shorter list. A full refresh follows because later positions
-                // shift.
-                datas.remove(position);
+                // Calls the listener before removing from the shared list, so the listener still
+                // finds the removed entry at position. A full refresh follows because later
+                // positions shift.
                 listener.OnDelClick(position);
+                datas.remove(position);
                 notifyDataSetChanged();
             });
         }

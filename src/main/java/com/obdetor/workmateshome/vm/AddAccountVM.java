@@ -422,11 +422,7 @@ public class AddAccountVM extends TitleVM {
             public void start() {
             }
         });
-        // Only URLs containing aliyuncs.com are deleted remotely. Because imgList is changed only
-        // in the success callback, any other URL stays in imgList.
-        if (url.contains("aliyuncs.com")) {
-            aliYunUploadFile.DeleteFile(url);
-        }
+        aliYunUploadFile.DeleteFile(url);
 
     }
 }

@@ -302,7 +302,7 @@ public class AddBookVM extends TitleVM {
 
     /**
      * Creates a new aliYunUploadFile whose only call is DeleteFile. imgUrl is removed from imgList
-     * only in its UploadSuccess callback. URLs without "aliyuncs.com" are never sent for deletion.
+     * only in its UploadSuccess callback.
      */
     public void delOSSImg(String imgUrl) {
         aliYunUploadFile = new AliYunUploadFile(mTypeRecycle.getContext(), new AliYunUploadFile.AliYunUploadView() {
@@ -328,9 +328,7 @@ public class AddBookVM extends TitleVM {
             }
         });
 
-        if (imgUrl.contains("aliyuncs.com")) {
-            aliYunUploadFile.DeleteFile(imgUrl);
-        }
+        aliYunUploadFile.DeleteFile(imgUrl);
     }
 
     /**

@@ -860,8 +860,7 @@ public class AddWorkVM extends TitleVM {
     }
 
     /**
-     * The path is removed from imgList only inside the delete callback, and only for URLs
-     * containing "aliyuncs.com". Other URLs stay in the list.
+     * The path is removed from imgList only inside the delete callback.
      */
     public void delOSSImg(String url){
         //删除oss文件
@@ -884,9 +883,7 @@ public class AddWorkVM extends TitleVM {
             public void start() {
             }
         });
-        if (url.contains("aliyuncs.com")){
-            aliYunUploadFile.DeleteFile(url);
-        }
+        aliYunUploadFile.DeleteFile(url);
 
     }
 }

@@ -60,7 +60,8 @@ public class BookVM extends TitleVM {
 
     /**
      * Rows are cleared before each request, so a refresh replaces them rather than appending. On
-     * failure or an empty group list, the rows stay empty and the totals keep their previous text.
+     * failure the rows stay empty and the totals keep their previous text; an empty group list
+     * sets the totals to zero.
      */
     public void getData() {
 
@@ -87,6 +88,9 @@ public class BookVM extends TitleVM {
                         showNoDataView(false);
                     } else {
                         setNoDataText("暂无数据");
+                        curJy.set("0.00");
+                        curSY.set("0.00");
+                        curZC.set("0.00");
                     }
                 }
             }

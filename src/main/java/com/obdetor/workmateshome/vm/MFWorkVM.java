@@ -231,7 +231,7 @@ public class MFWorkVM extends TitleVM {
     }
 
     /**
-     * Sends a delete request for one task id. The list is not reloaded here.
+     * Sends a delete request for one task id. On success it reloads from page 1.
      */
     public void delTask(int taskid){
         Map<String, String> map = new HashMap<>();
@@ -246,7 +246,7 @@ public class MFWorkVM extends TitleVM {
                     @Override
                     public void onNext(@NonNull BaseBean baseBean) {
                         if (baseBean.issucc){
-
+                            getData(true);
                         }
                     }
 

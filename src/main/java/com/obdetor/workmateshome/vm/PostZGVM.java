@@ -80,8 +80,8 @@ public class PostZGVM extends TitleVM {
     private String imgs = "";
 
     /**
-     * Only ever grows: each successful upload appends that batch, and nothing here removes
-     * entries.
+     * Each successful upload appends that batch; PostGActivity removes the entry of a removed
+     * photo.
      */
     public List<String> imgList=new ArrayList<>();//已经上传的图片
     AliYunUploadFile aliYunUploadFile;

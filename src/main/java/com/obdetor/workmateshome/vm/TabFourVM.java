@@ -208,8 +208,8 @@ public class TabFourVM extends BaseViewModel<Repository> {
     });
 
     /**
-     * These defaults are what a logged-out user sees. setInfo resets name and head to them, but
-     * the three counters are never reset.
+     * These defaults are what a logged-out user sees. setInfo resets name, head and the three
+     * counters to them.
      */
     public ObservableField<String> name = new ObservableField<>("请登录");
     public ObservableField<String> head = new ObservableField<>("");
@@ -260,6 +260,9 @@ public class TabFourVM extends BaseViewModel<Repository> {
         } else {
             name.set("请登录");
             head.set("");
+            NumGold.set("0");
+            NumGet.set("0");
+            NumUse.set("0");
         }
     }
 
