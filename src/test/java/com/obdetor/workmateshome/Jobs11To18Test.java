@@ -8,10 +8,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.obdetor.workmateshome.activity.HomeSearchActivity;
 import com.obdetor.workmateshome.activity.ImgPreviewActivity;
@@ -46,6 +49,7 @@ import java.util.stream.Collectors;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 import server.Store;
 
@@ -83,6 +87,19 @@ public class Jobs11To18Test extends AppTestBase {
         m.put("require", require);
         m.put("img", img);
         assertTrue(repo().addtask(m).blockingFirst().issucc);
+    }
+
+    /** A worker profile as PostHuoVM sends it (trade, city, intro). */
+    private static void worker(String content, String jobtype, String city) {
+        Map<String, String> m = new HashMap<>();
+        m.put("userid", uid());
+        m.put("uname", "刘师傅");
+        m.put("phone", "13912345678");
+        m.put("jobtype", jobtype);
+        m.put("type", "0");
+        m.put("city", city);
+        m.put("content", content);
+        assertTrue(repo().addjob(m).blockingFirst().issucc);
     }
 
     /** A batch recruitment sent as PLPostVM sends it, after the poster buys the gold it costs (as VIPVM reports a paid order). */
@@ -171,6 +188,7 @@ public class Jobs11To18Test extends AppTestBase {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h780dp")
     public void job11_feedListsPostsAndCityTimeTradeFiltersNarrowIt() {
         poster();
         String a = tag(), b = tag(), c = tag(), d = tag();
@@ -184,6 +202,10 @@ public class Jobs11To18Test extends AppTestBase {
         MainActivity main = home();
         TabOneVM one = tabOne(main);
         assertTrue(feed(one).containsAll(List.of(a, b, c, d)));
+        RecyclerView list = main.findViewById(R.id.recycle);
+        assertNotNull("the feed draws no row", findText(list, a));
+        ((View) list.getParent().getParent()).scrollTo(0, list.getTop());
+        assertTrue(list.getChildAt(0).getHeight() > 0 && list.getChildAt(0).getGlobalVisibleRect(new Rect()));
 
         tap(decor(main), "时间");
         tap(popup(main), "3天内");
@@ -209,6 +231,9 @@ public class Jobs11To18Test extends AppTestBase {
         popup(main).findViewById(R.id.submit).performClick();
         idle();
         assertEquals(List.of(a), feed(one).stream().filter(t -> t.equals(a) || t.equals(b) || t.equals(c) || t.equals(d)).collect(Collectors.toList()));
+
+        tap(main.getSupportFragmentManager().findFragmentByTag("TAG_1").getView(), "发布");
+        assertTrue(main.getSupportFragmentManager().findFragmentByTag("TAG_5").isVisible());
     }
 
     @Test
@@ -231,11 +256,14 @@ public class Jobs11To18Test extends AppTestBase {
     }
 
     @Test
-    public void job13_tradeTileOpensMoreWorkWithThatTradesPosts() {
+    public void job13_tradeTileOpensMoreWorkWithThatTradesPostsAndWorkers() {
         poster();
-        String tile = tag(), other = tag();
+        String tile = tag(), other = tag(), fit = tag(), otherTrade = tag(), otherCity = tag();
         task(tile, "142", "浙江省杭州市西湖区");
         task(other, "222", "浙江省杭州市滨江区");
+        worker(fit, "141", "深圳市");
+        worker(otherTrade, "221", "深圳市");
+        worker(otherCity, "142", "杭州市");
         MainActivity main = home();
         tap(decor(main), "装修业");
         MoreWorkActivity more = follow(main, MoreWorkActivity.class);
@@ -245,6 +273,18 @@ public class Jobs11To18Test extends AppTestBase {
         assertFalse(titles.contains(other));
         assertTrue(v.huoItemVMObservableList.stream().allMatch(r -> r.entity.get().getTypename().matches("装修业|水电工|木工|油漆工|瓦工")));
         assertNotNull(findText(decor(more), "装修业"));
+
+        tap(decor(more), "好工");
+        List<String> mine = List.of(fit, otherTrade, otherCity);
+        assertEquals(List.of(otherCity, fit), v.workItemVMObservableList.stream().map(r -> r.entity.get().getContent()).filter(mine::contains).collect(Collectors.toList()));
+        v.cityClick.execute();
+        View picker = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        idle();
+        tap(picker, "广东省");
+        tap(picker, "深圳市");
+        picker.findViewById(R.id.tvSure).performClick();
+        idle();
+        assertEquals(List.of(fit), v.workItemVMObservableList.stream().map(r -> r.entity.get().getContent()).filter(mine::contains).collect(Collectors.toList()));
     }
 
     @Test

@@ -42,6 +42,7 @@ import java.io.File;
 import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -154,14 +155,13 @@ public class Jobs19To25Test extends AppTestBase {
         return start(cls, i);
     }
 
-    /** Picks a photo through the form's add tile (the Matisse stand-in answers with a file path). */
-    private static void photo(Activity a) throws Exception {
-        File f = new File(a.getCacheDir(), tag() + ".jpg");
-        Files.write(f.toPath(), JPEG);
+    /** Picks a photo through the form's add tile, the last one (the Matisse stand-in answers with a file path). */
+    private static void photo(Activity a, File f, byte[] content) throws Exception {
+        Files.write(f.toPath(), content);
         RecyclerView r = a.findViewById(R.id.img_recycle);
         r.measure(0, 0);
         r.layout(0, 0, 1000, 1000);
-        r.getChildAt(0).findViewById(R.id.sel_img).performClick();
+        r.getChildAt(r.getChildCount() - 1).findViewById(R.id.sel_img).performClick();
         Intent pick = nextStarted(a);
         assertNotNull(pick);
         Intent data = new Intent().putStringArrayListExtra("extra_result_selection_path", new ArrayList<>(List.of(f.getPath())));
@@ -315,7 +315,7 @@ public class Jobs19To25Test extends AppTestBase {
         picker.findViewById(R.id.tvSure).performClick();
         idle();
         type(root, "自我介绍", name);
-        photo(p);
+        photo(p, new File(p.getCacheDir(), tag() + ".jpg"), JPEG);
         waitUntil(() -> !((PostHuoVM) vm(p)).imgList.isEmpty());
         tap(root, "立即发布");
         waitUntil(p::isFinishing);
@@ -359,8 +359,10 @@ public class Jobs19To25Test extends AppTestBase {
         popup(g).findViewById(R.id.submit).performClick();
         idle();
         String require = tag() + "卫生间改水电";
-        type(root, "工作天数", "5");
         type(root, "日工资", "400");
+        tap(root, "包工");
+        type(root, "工作天数", "5");
+        type(root, "单价", "60");
         type(root, "用工人数", "2");
         mapAddress(g, "工作地址", "湖北省武汉市洪山区珞喻路", 30.52, 114.36);
         type(root, "详细地址", "1号");
@@ -372,6 +374,7 @@ public class Jobs19To25Test extends AppTestBase {
         Map<String, Object> task = stored("tasks", "require", require);
         assertEquals("湖北省武汉市洪山区珞喻路1号", task.get("address"));
         assertEquals("30.52,114.36", task.get("addresscode"));
+        assertEquals(List.of("5", 1, "60"), List.of(task.get("hours"), task.get("worktype"), task.get("price")));
         main = start(MainActivity.class);
         TabOneVM one = vm(main.getSupportFragmentManager().findFragmentByTag("TAG_1"));
         assertTrue(one.huoItemVMObservableList.stream().anyMatch(r -> require.equals(r.entity.get().getTitle())));
@@ -448,7 +451,7 @@ public class Jobs19To25Test extends AppTestBase {
     }
 
     @Test
-    public void job25_batchTalentPostsAndShowsInTheBatchList() {
+    public void job25_batchTalentPostsAndShowsInTheBatchList() throws Exception {
         MainActivity main = main();
         main.findViewById(R.id.tab_5).performClick();
         idle();
@@ -476,12 +479,32 @@ public class Jobs19To25Test extends AppTestBase {
         tap(picker, "深圳市");
         picker.findViewById(R.id.tvSure).performClick();
         idle();
+        tap(root, "工作地区");
+        picker = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        idle();
+        tap(picker, "北京市");
+        tap(picker, "市辖区");
+        picker.findViewById(R.id.tvSure).performClick();
+        idle();
         type(root, "招聘要求", name);
+        String file = tag() + ".jpg";
+        byte[] other = {(byte) 0xFF, (byte) 0xD8, 4, 5, 6};
+        photo(p, new File(p.getCacheDir(), file), JPEG);
+        photo(p, new File(p.getFilesDir(), file), other);
         tap(root, "立即发布");
         waitUntil(p::isFinishing);
         Map<String, Object> job = stored("jobs", "uname", name);
         assertEquals("1", job.get("isbatch"));
         assertEquals("高中", job.get("education"));
+        assertEquals(List.of("北京市", ""), List.of(job.get("rovince"), job.get("city")));
+        List<String> posted = new ArrayList<>();
+        for (String url : ((String) job.get("skillpic")).split(",")) {
+            try (java.io.InputStream in = new java.net.URL(url).openStream()) {
+                posted.add(Arrays.toString(in.readAllBytes()));
+            }
+        }
+        posted.sort(null);
+        assertEquals(List.of(Arrays.toString(JPEG), Arrays.toString(other)), posted);
         main = start(MainActivity.class);
         tap(fragment(main, "TAG_1"), "批量人才输送");
         MoreRCActivity rc = follow(main, MoreRCActivity.class);

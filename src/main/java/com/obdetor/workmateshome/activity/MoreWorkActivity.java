@@ -78,6 +78,7 @@ public class MoreWorkActivity extends BaseActivity<ActivityMoreWorkBinding, MWVM
 
         // Null extras are written through unchanged.
         viewModel.typeid.set(typeId);
+        viewModel.jobtype.set(typeId);
         viewModel.timetype.set(timetype);
         viewModel.cityid.set(cityid);
         viewModel.address.set(address);
@@ -194,8 +195,8 @@ public class MoreWorkActivity extends BaseActivity<ActivityMoreWorkBinding, MWVM
             }
         });
 
-        // This second city picker only changes selCityTxt1 and the stored "selCity". It leaves
-        // cityid, address and the stored codes as they are, and reloads with false.
+        // This second city picker changes selCityTxt1, the stored "selCity" and address, and
+        // reloads from page 1. It leaves cityid and the stored codes as they are.
         viewModel.showCityPicker1.observe(this, s -> {
             //弹窗
             @SuppressLint("InflateParams") View dialogView = View.inflate(MoreWorkActivity.this, R.layout.dialog_address_my, null);
@@ -215,15 +216,17 @@ public class MoreWorkActivity extends BaseActivity<ActivityMoreWorkBinding, MWVM
                 }
 
                 popupWindow.dismiss();
+                viewModel.address.set(viewModel.selCityTxt1.get());
 
-                viewModel.getData(false);
+                viewModel.getData(true);
                 RxBus.getDefault().post("selCity");
             });
             pickerView.setOnAddressPickerCancelListener(() -> {
                 viewModel.selCityTxt1.set("全国");
                 SPUtils.getInstance().put("selCity", "全国");
+                viewModel.address.set("");
 
-                viewModel.getData(false);
+                viewModel.getData(true);
                 popupWindow.dismiss();
             });
         });

@@ -168,8 +168,8 @@ public class PLPostActivity extends BaseActivity<ActivityPlpostBinding, PLPostVM
         if (requestCode == 10086 && resultCode == RESULT_OK) {
             mSelected = Matisse.obtainPathResult(data);
             Log.d("Matisse", "mSelected: " + mSelected.toString());
-            // The paths go to both the view model and the adapter, so the upload list and the
-            // thumbnails match.
+            // Each pick's paths are added to both the view model and the adapter, so the upload list
+            // and the thumbnails match.
             viewModel.setImgData(mSelected);
             imageAdapter.AddDatas(mSelected);
         } else if (requestCode == 2 && resultCode == RESULT_OK) {

@@ -80,10 +80,11 @@ public class PLRCPostActivity extends BaseActivity<ActivityPlrcpostBinding, PLRC
             // below must call dismiss.
             window.show(0.5f);
             view1.setOnAddressPickerSure((provinceCode, provinceName, cityCode, cityName, countyCode, countyName, districtName) -> {
-                // When the city level comes back as "市辖区" or "县", only rovince is written. city
-                // keeps whatever value it held before.
+                // When the city level comes back as "市辖区" or "县", only rovince is written and
+                // city is cleared.
                 if (cityName.equals("市辖区") || cityName.equals("县")) {
                     viewModel.rovince.set(provinceName);
+                    viewModel.city.set("");
                 } else {
                     viewModel.rovince.set(provinceName);
                     viewModel.city.set(cityName);
@@ -137,8 +138,7 @@ public class PLRCPostActivity extends BaseActivity<ActivityPlrcpostBinding, PLRC
             mSelected = Matisse.obtainPathResult(data);
 
             Log.d("Matisse", "mSelected: " + mSelected.toString());
-            // The same list goes to the view model and then to the adapter, so both always see the
-            // same batch.
+            // Each pick is added to both the view model and the adapter, so both hold every pick.
             viewModel.setImgData(mSelected);
             imageAdapter.AddDatas(mSelected);
         }

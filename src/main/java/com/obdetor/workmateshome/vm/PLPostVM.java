@@ -151,12 +151,11 @@ public class PLPostVM extends TitleVM {
     }
 
     /**
-     * Local paths chosen by the user. setImgData replaces them as a whole, and post uploads them.
+     * Local paths chosen by the user. setImgData adds each pick to them, and post uploads them.
      */
     List<String> selImGList = new ArrayList<>();
 
     public void setImgData(List<String> param) {
-        selImGList.clear();
         selImGList.addAll(param);
     }
 

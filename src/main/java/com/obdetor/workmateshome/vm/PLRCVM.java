@@ -88,7 +88,6 @@ public class PLRCVM extends TitleVM {
     List<String> selImgList = new ArrayList<>();
 
     public void setImgData(List<String> imgs) {
-        selImgList.clear();
         selImgList.addAll(imgs);
     }
 

@@ -10,6 +10,7 @@ import com.obdetor.workmateshome.app.RetrofitClient;
 
 import java.io.File;
 import java.io.IOException;
+import java.util.UUID;
 
 import okhttp3.Call;
 import okhttp3.Callback;
@@ -49,15 +50,16 @@ public class QiNiuYunUploadUtils {
     }
 
     /**
-     * Stores the file at path under the key dir + file name. The reply is
-     * {"issucc":true,"url":"..."}; issucc false, or a network error, goes to onUploadFail.
+     * Stores the file at path under the key dir + a random UUID + file name, so each upload has its
+     * own key. The reply is {"issucc":true,"url":"..."}; issucc false, or a network error, goes to
+     * onUploadFail.
      */
     public static void uploadQNY(String path, String token, String dir, QNYUploadBAck back) {
         File file = new File(path);
         RequestBody body = new MultipartBody.Builder()
                 .setType(MultipartBody.FORM)
                 .addFormDataPart("token", token == null ? "" : token)
-                .addFormDataPart("key", dir + file.getName())
+                .addFormDataPart("key", dir + UUID.randomUUID() + file.getName())
                 .addFormDataPart("file", file.getName(),
                         RequestBody.create(MediaType.parse("application/octet-stream"), file))
                 .build();
