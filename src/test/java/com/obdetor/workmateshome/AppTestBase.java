@@ -150,37 +150,41 @@ public abstract class AppTestBase {
         waitUntil(() -> !DataSaveUtils.getInstance().getAllGds().isEmpty());
     }
 
-    /**
-     * Picks a new photo through the form's add tile (the Matisse stand-in answers with its path)
-     * and waits until its upload reaches the view model's imgList.
-     */
+    /** Picks a new photo and waits until its upload reaches the view model's imgList. */
     protected static File photo(Activity a) throws Exception {
-        shadowOf(a.getApplication()).grantPermissions("android.permission.CAMERA",
-                "android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE");
-        File f = File.createTempFile("photo", ".jpg", a.getCacheDir());
-        Files.write(f.toPath(), JPEG);
         Object vm = vm(a);
         List<?> saved = (List<?>) vm.getClass().getField("imgList").get(vm);
         int before = saved.size();
-        firstTile(a).findViewById(R.id.sel_img).performClick();
+        File f = photo(a, File.createTempFile("photo", ".jpg", a.getCacheDir()), JPEG);
+        waitUntil(() -> saved.size() > before);
+        return f;
+    }
+
+    /** Writes the file and picks it through the form's add tile, the last one (the Matisse stand-in answers with its path). */
+    protected static File photo(Activity a, File f, byte[] content) throws Exception {
+        shadowOf(a.getApplication()).grantPermissions("android.permission.CAMERA",
+                "android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE");
+        Files.write(f.toPath(), content);
+        RecyclerView r = tiles(a);
+        r.getChildAt(r.getChildCount() - 1).findViewById(R.id.sel_img).performClick();
         Intent pick = nextStarted(a);
         shadowOf(a).receiveResult(pick, Activity.RESULT_OK,
                 new Intent().putStringArrayListExtra(Matisse.EXTRA_RESULT_SELECTION_PATH, new ArrayList<>(List.of(f.getPath()))));
-        waitUntil(() -> saved.size() > before);
+        idle();
         return f;
     }
 
     /** Taps the delete mark on the form's first photo. */
     protected static void removePhoto(Activity a) {
-        firstTile(a).findViewById(R.id.iv_del).performClick();
+        tiles(a).getChildAt(0).findViewById(R.id.iv_del).performClick();
         idle();
     }
 
-    private static View firstTile(Activity a) {
+    private static RecyclerView tiles(Activity a) {
         RecyclerView r = a.findViewById(R.id.img_recycle);
         r.measure(0, 0);
         r.layout(0, 0, 1000, 1000);
-        return r.getChildAt(0);
+        return r;
     }
 
     /** Every text on the screen under the view, in order. */
