@@ -13,6 +13,7 @@ import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 
+import com.obdetor.workmateshome.activity.ChatRecodeActivity;
 import com.obdetor.workmateshome.activity.HomeSearchActivity;
 import com.obdetor.workmateshome.activity.ImgPreviewActivity;
 import com.obdetor.workmateshome.activity.LoginActivity;
@@ -328,12 +329,22 @@ public class Jobs11To18Test extends AppTestBase {
     }
 
     @Test
-    public void job17_dailyPicksPageThroughPosts() {
+    public void job17_dailyPicksPageThroughPostsAndACallIsAJobPostRecord() {
         poster();
+        String pid = uid(), posterName;
+        synchronized (server.store()) {
+            posterName = Store.S(server.store().user(pid).get("nickname"));
+        }
         String older = tag() + "保洁", newer = tag() + "搬家";
         task(older, "111", "浙江省宁波市");
         task(newer, "113", "浙江省宁波市");
-        MainActivity main = home();
+        login();
+        Map<String, String> g = new HashMap<>();
+        g.put("userid", uid());
+        g.put("gold", "100金币");
+        assertTrue(repo().rechargegold(g).blockingFirst().issucc);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.CALL_PHONE");
+        MainActivity main = start(MainActivity.class);
         tap(decor(main), "我的");
         tap(decor(main), "每日推荐");
         SuggestActivity s = follow(main, SuggestActivity.class);
@@ -343,6 +354,14 @@ public class Jobs11To18Test extends AppTestBase {
         tap(decor(s), "下一条");
         assertEquals(older, v.entity.get().getRequire());
         assertTrue(texts(decor(s)).contains(older));
+        v.call.execute();
+        idle();
+        assertEquals("tel:13800001111", nextStarted(s).getDataString());
+        tap(decor(main), "联系记录");
+        ChatRecodeActivity c = follow(main, ChatRecodeActivity.class);
+        tap(decor(c), "我联系的");
+        List<String> shown = texts(decor(c));
+        assertTrue(shown.toString(), shown.containsAll(List.of(posterName, "好活", "13800001111")));
     }
 
     @Test

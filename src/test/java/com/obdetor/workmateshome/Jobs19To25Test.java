@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -47,6 +48,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 import java.util.stream.Collectors;
+
+import io.reactivex.android.plugins.RxAndroidPlugins;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -267,7 +271,7 @@ public class Jobs19To25Test extends AppTestBase {
     }
 
     @Test
-    public void job21_batchTalentStaysMaskedWithoutGold() {
+    public void job21_batchTalentStaysMaskedWithoutGoldAndOnceCalledShowsItsNumberOnReopen() {
         String poster = otherUser(), name = tag();
         profile(poster, name, 1, "深圳市", true);
         MainActivity main = main();
@@ -289,6 +293,24 @@ public class Jobs19To25Test extends AppTestBase {
             assertTrue(server.store().where("contacts", c -> Store.S(c.get("uid")).equals(me)).isEmpty());
             assertEquals(0, server.store().gold(Integer.parseInt(me)));
         }
+
+        Map<String, String> g = new HashMap<>();
+        g.put("userid", me);
+        g.put("gold", "100金币");
+        assertTrue(repo().rechargegold(g).blockingFirst().issucc);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.CALL_PHONE");
+        start(MainActivity.class); // its start refreshes the gold the call checks
+        PLRCDetailActivity paid = start(PLRCDetailActivity.class, d.getIntent());
+        ((PLRCDVM) vm(paid)).call.execute();
+        idle();
+        popup(paid).findViewById(R.id.tv_submit).performClick();
+        idle();
+        assertEquals("tel:13912345678", nextStarted(paid).getDataString());
+        // as on a device, replies reach the screen through the main looper (the contact list's after the detail's)
+        RxAndroidPlugins.setMainThreadSchedulerHandler(s -> AndroidSchedulers.from(Looper.getMainLooper()));
+        PLRCDetailActivity again = start(PLRCDetailActivity.class, d.getIntent());
+        assertEquals("13912345678", ((PLRCDVM) vm(again)).tel.get());
+        assertTrue(texts(decor(again)).contains("13912345678"));
     }
 
     @Test

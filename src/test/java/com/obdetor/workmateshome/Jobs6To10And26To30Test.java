@@ -407,7 +407,7 @@ public class Jobs6To10And26To30Test extends AppTestBase {
     }
 
     @Test
-    public void job30ContactRecordsMarkReachedAndDelete() {
+    public void job30ContactRecordsShowBothSidesDialMarkReachedAndDelete() {
         loginAs("wx");
         int task = postTask("招焊工");
         int me = loginAs("qq");
@@ -426,13 +426,19 @@ public class Jobs6To10And26To30Test extends AppTestBase {
         ChatRecodeActivity a = open(tab4(), 6);
         tap(v(a, "tvMeCall")); // 我联系的 (type 2)
         waitUntil(() -> findText(root(a), "13800000001") != null);
+        tap(a.findViewById(R.id.free_call));
+        assertEquals("tel:13800000001", nextStarted(a).getDataString());
         ((RadioButton) a.findViewById(R.id.cb_ydc)).performClick();
         idle();
         synchronized (server.store()) {
             assertEquals("1", server.store().first("contacts", c -> Store.I(c.get("uid")) == me).get("isreach"));
         }
-        click(root(a), "删除");
-        click(root(a), "确定");
+        String caller = (String) row("users", me).get("nickname");
+        loginAs("wx");
+        ChatRecodeActivity b = open(tab4(), 6); // opens on 联系我的 (type 1)
+        waitUntil(() -> findText(root(b), caller) != null);
+        click(root(b), "删除");
+        click(root(b), "确定");
         synchronized (server.store()) {
             assertTrue(server.store().where("contacts", c -> Store.I(c.get("uid")) == me).isEmpty());
         }

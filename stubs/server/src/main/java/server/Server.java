@@ -832,16 +832,18 @@ public class Server {
                     .put("time", now());
             return ok("success");
         });
+        // contactlist and clearcontact: type "1" the records where the user was contacted (tuid), any other the ones the user made (uid)
         on("contactlist", f -> {
-            List<Map<String, Object>> l = store.where("contacts", c -> I(c.get("uid")) == uid(f) && (s(f, "type").isEmpty() || s(f, "type").equals(c.get("type"))));
+            boolean toMe = "1".equals(s(f, "type"));
+            List<Map<String, Object>> l = store.where("contacts", c -> I(c.get(toMe ? "tuid" : "uid")) == uid(f));
             l.sort(Comparator.comparing((Map<String, Object> c) -> S(c.get("time"))).thenComparing(c -> I(c.get("id"))).reversed());
             return page(l.stream().map(c -> {
                 boolean task = "2".equals(c.get("type"));
                 Map<String, Object> r = store.get(task ? "tasks" : "jobs", c.get("relationid"));
-                Object owner = r != null ? r.get("uid") : c.get("tuid");
+                Object owner = toMe ? c.get("uid") : r != null ? r.get("uid") : c.get("tuid");
                 String state = r == null ? "4" : task ? S(r.get("state")) : I(r.get("isclose")) != 0 ? "2" : "1";
                 return map("id", c.get("id"), "relationid", S(c.get("relationid")), "type", c.get("type"), "typeName", task ? "好活" : "好工",
-                        "state", state, "isreach", S(c.get("isreach")), "phone", r == null ? uf(owner, "userphone") : S(r.get(task ? "curphone" : "phone")),
+                        "state", state, "isreach", S(c.get("isreach")), "phone", toMe || r == null ? uf(owner, "userphone") : S(r.get(task ? "curphone" : "phone")),
                         "headimg", uf(owner, "headimg"), "nickname", uf(owner, "nickname"), "time", c.get("time"));
             }).collect(toList()), f);
         });
@@ -855,7 +857,7 @@ public class Server {
         });
         on("delcontact", f -> store.remove("contacts", i(f, "id")) ? ok("删除成功") : fail("记录不存在"));
         on("clearcontact", f -> {
-            store.removeIf("contacts", c -> I(c.get("uid")) == uid(f) && (s(f, "type").isEmpty() || s(f, "type").equals(c.get("type"))));
+            store.removeIf("contacts", c -> I(c.get("1".equals(s(f, "type")) ? "tuid" : "uid")) == uid(f));
             return ok("清除成功");
         });
         on("addts", f -> {

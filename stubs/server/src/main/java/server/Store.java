@@ -67,7 +67,8 @@ public class Store {
     }
 
     public Map<String, Object> add(String table, Map<String, Object> rec) {
-        int id = ids.merge(table, 1, Integer::sum);
+        // tasks and jobs share one id sequence: contact records match either by relationid alone
+        int id = ids.merge("jobs".equals(table) ? "tasks" : table, 1, Integer::sum);
         rec.put("id", id);
         tables.computeIfAbsent(table, k -> new LinkedHashMap<>()).put(id, rec);
         return rec;

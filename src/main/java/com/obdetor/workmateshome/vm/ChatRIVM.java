@@ -69,7 +69,7 @@ public class ChatRIVM extends ItemViewModel {
      */
     public BindingCommand call = new BindingCommand<>(() -> {
         if (ValidateUtils.isNotEmptyObjectOrString(entity.get())) {
-            AppUtils.callTel(viewModel.getApplication(), entity.get().getPhone(), bean -> {
+            AppUtils.callTel(chatRVM.mChatRecodeActivity, entity.get().getPhone(), bean -> {
 
             });
         }

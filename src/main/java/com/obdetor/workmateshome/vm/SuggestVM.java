@@ -160,13 +160,13 @@ public class SuggestVM extends TitleVM {
     }
 
     /**
-     * Sends the item id as both tuid and id. The reply is ignored. Requires a loaded entity.
+     * Sends the poster as tuid and the post as id. The reply is ignored. Requires a loaded entity.
      */
     public void addcontact(){
         Map<String, String> maps = new HashMap<>();
         maps.put("uid", model.getLoginInfo().getData().getUser_id());
-        maps.put("tuid", entity.get().getId()+"");
-        maps.put("type", "1");
+        maps.put("tuid", entity.get().getUid()+"");
+        maps.put("type", "2");
         maps.put("id", entity.get().getId()+"");
 
         model.addcontact(maps)

@@ -30,6 +30,8 @@ public class RecommendBean extends BaseBean {
     public static class ItemsDTO {
         @SerializedName("id")
         private int id;
+        @SerializedName("uid")
+        private int uid;
         @SerializedName("isCollection")
         private int isCollection;
         @SerializedName("curphone")
@@ -66,6 +68,10 @@ public class RecommendBean extends BaseBean {
 
         public int getId() {
             return id;
+        }
+
+        public int getUid() {
+            return uid;
         }
 
         /**
