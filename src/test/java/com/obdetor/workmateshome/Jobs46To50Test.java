@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.ClipboardManager;
@@ -23,10 +24,12 @@ import com.obdetor.workmateshome.activity.ImageActivity;
 import com.obdetor.workmateshome.activity.LoginActivity;
 import com.obdetor.workmateshome.activity.MainActivity;
 import com.obdetor.workmateshome.activity.MyAccountActivity;
+import com.obdetor.workmateshome.activity.PostDetailActivity;
 import com.obdetor.workmateshome.activity.SetActivity;
 import com.obdetor.workmateshome.activity.TouSuRecodeActivity;
 import com.obdetor.workmateshome.activity.VipActivity;
 import com.obdetor.workmateshome.activity.WebActivity;
+import com.obdetor.workmateshome.vm.PDVM;
 import com.obdetor.workmateshome.vm.TabFourVM;
 
 import java.io.File;
@@ -122,9 +125,23 @@ public class Jobs46To50Test extends AppTestBase {
 
     // ---------------------------------------------------------------- jobs
 
+    /** Started from the 金币不足 prompt of another user's post; once paid, the same post's call gate passes. */
     @Test
     public void job46RechargeGold() {
-        VipActivity vip = vipFromTab4();
+        login();
+        saveGoods();
+        start(MainActivity.class); // caches the balance (0) the gates read
+        int task;
+        synchronized (server.store()) {
+            task = Store.I(server.store().add("tasks", Store.map("uid", uid() + 1000, "typeid", 14, "title", "招瓦工",
+                    "curphone", "13800000009", "isbatch", "0", "isdefault", "1", "isclose", 0, "state", 1, "time", Store.now())).get("id"));
+        }
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.CALL_PHONE");
+        PostDetailActivity post = start(PostDetailActivity.class, new Intent().putExtra("id", task).putExtra("flag", 0));
+        PDVM pd = vm(post);
+        waitUntil(() -> pd.entity.get() != null);
+        pd.call.execute();
+        VipActivity vip = open(post, root(post), "确定", VipActivity.class);
         assertNotNull(findText(root(vip), "100金币"));
         assertNotNull(findText(root(vip), "售价10元"));
         vip.findViewById(R.id.pay).performClick();
@@ -145,6 +162,10 @@ public class Jobs46To50Test extends AppTestBase {
         waitUntil(() -> findText(root(vip), "100") != null);
         synchronized (server.store()) {
             assertEquals(100, server.store().gold(uid()));
+        }
+        pd.call.execute();
+        synchronized (server.store()) {
+            assertNotNull(server.store().first("contacts", c -> Store.I(c.get("uid")) == uid()));
         }
     }
 

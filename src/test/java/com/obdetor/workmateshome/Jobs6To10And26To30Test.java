@@ -1,6 +1,7 @@
 package com.obdetor.workmateshome;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -34,6 +35,7 @@ import com.obdetor.workmateshome.vm.JGCheckVM;
 import com.obdetor.workmateshome.vm.LoginVM;
 import com.obdetor.workmateshome.vm.MasterDetailVM;
 import com.obdetor.workmateshome.vm.PDVM;
+import com.obdetor.workmateshome.vm.TabOneVM;
 import com.zhihu.matisse.Matisse;
 
 import java.io.File;
@@ -279,6 +281,7 @@ public class Jobs6To10And26To30Test extends AppTestBase {
         String nick = String.valueOf(row("users", invitee).get("nickname"));
         waitUntil(() -> findText(root(a), nick) != null);
         assertNotNull(findText(root(a), "YQM" + inviter));
+        assertFalse(texts(root(a)).contains("您还没有邀请过好友哦~"));
     }
 
     @Test
@@ -304,8 +307,20 @@ public class Jobs6To10And26To30Test extends AppTestBase {
         tap(v(post(a), 13)); // 已找到
         assertEquals(2, row("tasks", id).get("state"));
         tap(v(a, 4)); // 已找到 tab
-        tap(v(post(a), 16)); // 重新发布
-        assertEquals(0, row("tasks", id).get("state"));
+        tap(post(a));
+        MyFindWorkDetailActivity found = follow(a); // title, time and state label show
+        for (int n = 2; n <= 4; n++) {
+            assertTrue(v(found, n).isShown());
+        }
+        assertEquals(List.of("招瓦工两名", "刚刚", "已找到"), texts((View) v(found, 2).getParent()));
+        tap(v(post(a), 16)); // 重新发布: published again, as a new post is
+        assertEquals(1, row("tasks", id).get("state"));
+        MainActivity home = start(MainActivity.class);
+        TabOneVM feed = vm(home.getSupportFragmentManager().findFragmentByTag("TAG_1"));
+        assertTrue(feed.huoItemVMObservableList.stream().anyMatch(r -> "招瓦工两名".equals(r.entity.get().getTitle())));
+        synchronized (server.store()) {
+            server.store().get("tasks", id).put("state", 0); // 审核中, as a reviewing server keeps it
+        }
         tap(v(a, 2)); // 全部
         tap(v(post(a), 18)); // 取消
         assertEquals(3, row("tasks", id).get("state"));
@@ -336,11 +351,13 @@ public class Jobs6To10And26To30Test extends AppTestBase {
         pickPin(b);
         tap(v(b, 7));
         assertEquals("置顶成功", lastToast());
+        tap(v(b, 7)); // a second tap pins again
         synchronized (server.store()) {
             Map<String, Object> p = server.store().first("tops", x -> Store.I(x.get("tagid")) == id);
             assertEquals("110000", p.get("addressstr"));
             assertEquals(40, p.get("cost"));
-            assertEquals(60, server.store().gold(uid()));
+            assertEquals(2, server.store().where("tops", x -> Store.I(x.get("tagid")) == id).size());
+            assertEquals(20, server.store().gold(uid()));
         }
     }
 

@@ -719,7 +719,7 @@ public class Server {
             if (t == null) {
                 return fail("信息不存在");
             }
-            t.put("state", i(f, "state"));
+            t.put("state", i(f, "state") == 0 ? I(store.conf("settings").get("taskState")) : i(f, "state"));
             t.put("isclose", i(f, "state") == 2 || i(f, "state") == 3 ? 1 : 0);
             return ok("操作成功");
         });

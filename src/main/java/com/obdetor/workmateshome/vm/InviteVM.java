@@ -84,6 +84,9 @@ public class InviteVM extends TitleVM {
                     @Override
                     public void onNext(InviteRecodeBean bean) {
                         if (bean.issucc) {
+                            if (bean.getItems().size() > 0) {
+                                showNoDataView(false);
+                            }
                             setValue(bean.getItems());
                         } else {
                             setNoDataText("您还没有邀请过好友哦~");

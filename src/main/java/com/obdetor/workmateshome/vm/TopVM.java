@@ -164,9 +164,8 @@ public class TopVM extends TitleVM {
             ToastUtils.showShort("\u8bf7\u9009\u62e9\u7f6e\u9876\u5929\u6570");
             return;
         }
-        // Replaces the day count with an end time counted from now. After this line, endtime no
-        // longer holds days.
-        endtime.set(UtilTime.timeAddDays(Integer.parseInt(endtime.get().replace("\u5929",""))));
+        // The end time counted from now; endtime keeps the day count.
+        String end = UtilTime.timeAddDays(Integer.parseInt(endtime.get().replace("\u5929","")));
         Map<String,String> map = new HashMap<>();
         // String concatenation sends an unset field as the text "null" rather than leaving it out.
         map.put("userid",model.getLoginInfo().getData().getUser_id());
@@ -174,7 +173,7 @@ public class TopVM extends TitleVM {
         map.put("tagid",tagid.get()+"");
         map.put("areatype",areatype.get()+"");
         map.put("addressstr",addressstr.get()+"");
-        map.put("endtime",endtime.get()+"");
+        map.put("endtime",end+"");
         model.addtopconfig(map).compose(RxUtils.schedulersTransformer()).compose(RxUtils.exceptionTransformer())
                 .doOnSubscribe(this).doOnSubscribe(disposable -> {})
                 .subscribe(new DisposableObserver<BaseBean>() {

@@ -16,6 +16,7 @@ import java.util.Map;
 
 import me.goldze.mvvmhabit.base.BaseModel;
 import me.goldze.mvvmhabit.utils.RxUtils;
+import me.goldze.mvvmhabit.utils.SPUtils;
 
 public class VIPVM extends TitleVM {
     public ObservableField<String> num = new ObservableField<>();
@@ -47,6 +48,7 @@ public class VIPVM extends TitleVM {
             public void onNext(GoldNumBean s) {
                 if (s.issucc) {
                     num.set(s.getData());
+                    SPUtils.getInstance().put("gold", s.getData());
                 }
             }
 
