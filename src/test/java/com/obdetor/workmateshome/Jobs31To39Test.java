@@ -42,9 +42,11 @@ import com.obdetor.workmateshome.activity.WorkDetailActivity;
 import com.obdetor.workmateshome.activity.WorkNoticeActivity;
 import com.obdetor.workmateshome.activity.WorkSetActivity;
 import com.obdetor.workmateshome.activity.WorkWaterActivity;
+import com.obdetor.workmateshome.fragment.TabThreeFragment;
 import com.obdetor.workmateshome.vm.AddWorkVM;
 import com.obdetor.workmateshome.vm.ScreenVM;
 import com.obdetor.workmateshome.vm.SelectProVM;
+import com.obdetor.workmateshome.vm.TabThreeVM;
 import com.obdetor.workmateshome.vm.UpdateGzVM;
 import com.obdetor.workmateshome.vm.WorkWaterVM;
 import com.obdetor.workmateshome.weight.pop.BottomPop;
@@ -192,19 +194,34 @@ public class Jobs31To39Test extends AppTestBase {
         LocalDate other = TODAY.withDayOfMonth(TODAY.getDayOfMonth() == 1 ? 2 : 1);
         work(p, TODAY, 1, 8, 2, 260);
         work(p, TODAY, 1, 4, 0, 100);
-        work(p, other, 4, 6, 0, 150);
+        Map<String, Object> w = work(p, other, 4, 6, 0, 150);
         MainActivity main = tab3();
         waitUntil(() -> shows(main, "510"));
         assertTrue(shows(main, TODAY.getDayOfMonth() + "\n2笔"));
-        click(main, other.getDayOfMonth() + "\n1笔");
         TextView hours = (TextView) ((ViewGroup) findText(root(main), "上班(小时)").getParent()).getChildAt(0);
+        assertEquals("12", hours.getText().toString());
+        click(main, other.getDayOfMonth() + "\n1笔");
         assertEquals("6", hours.getText().toString());
+        // The eye hides the wage; the record becomes 14 hours; the previous month is viewed, then this one again.
+        click(main, "本月工钱");
+        synchronized (server.store()) {
+            w.put("wwhours", 14.0);
+        }
+        TabThreeVM vm = vm(main.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof TabThreeFragment).findFirst().get());
+        vm.leftClick.execute();
+        vm.rightClick.execute();
+        idle();
+        assertEquals("14", hours.getText().toString());
+        click(main, other.getDayOfMonth() + "\n1笔");
+        assertEquals("14", hours.getText().toString());
+        assertTrue(shows(main, "***"));
     }
 
     @Test
     public void job32RecordDayStoresHoursAndComputedWage() {
         login();
         project("工地B", 8, 300, 40);
+        project("工地D", 0, 0, 0);
         MainActivity main = tab3();
         click(main, "记工");
         AddWorkActivity a = next(main, AddWorkActivity.class);
@@ -213,6 +230,14 @@ public class Jobs31To39Test extends AppTestBase {
         assertEquals("请选择项目", lastToast());
         vm.chooseP.execute();
         waitUntil(() -> shows(a, "工地B"));
+        click(a, "工地B");
+        // A project without a pay rate, picked after one with a rate: its rate is gone and a shift can't be priced.
+        vm.chooseP.execute();
+        click(a, "工地D");
+        assertFalse(shows(a, "1个工8.0小时300.0元\n加班40.0元/小时"));
+        click(a, "一个工");
+        assertEquals("请先设置工钱标准", lastToast());
+        vm.chooseP.execute();
         click(a, "工地B");
         click(a, "半个工");
         vm.jb3.execute();
@@ -340,21 +365,32 @@ public class Jobs31To39Test extends AppTestBase {
     @Test
     public void job36RecordDetailEditedAndDeleted() {
         login();
-        Map<String, Object> p = project("工地E", 8, 300, 40);
-        Map<String, Object> w = work(p, TODAY, 1, 8, 0, 300);
+        Map<String, Object> p = project("工地E", 6.5, 300, 40);
+        Map<String, Object> w = work(p, TODAY, 1, 6.5, 1.5, 360);
+        synchronized (server.store()) {
+            w.put("wwovertimetype", 2);
+        }
         WorkWaterActivity log = workLog(tab3()).get();
         waitUntil(() -> shows(log, "工地E"));
         click(log, "工地E");
         ActivityController<WorkDetailActivity> c = Robolectric.buildActivity(WorkDetailActivity.class, nextStarted(log)).setup();
         WorkDetailActivity detail = c.get();
         waitUntil(() -> shows(detail, "点工工钱"));
+        assertTrue(texts(root(detail)).containsAll(List.of("6.5个小时", "1.5个小时", "300.0元（6.5小时/个工）", "40.0元/小时")));
+        assertEquals("360.0", ((TextView) ((ViewGroup) findText(root(detail), "工钱").getParent()).getChildAt(1)).getText().toString());
         click(detail, "修改");
         AddWorkActivity edit = next(detail, AddWorkActivity.class);
+        // Half a shift keeps the record's overtime: 150 + 1.5 × 40.
         click(edit, "半个工");
+        assertTrue(shows(edit, "210.0"));
         click(edit, "保存");
         waitUntil(edit::isFinishing);
-        assertEquals(4.0, Store.D(stored(w).get("wwhours")), 0);
-        assertEquals(150.0, Store.D(stored(w).get("wwtotalamount")), 0);
+        assertEquals(3.25, Store.D(stored(w).get("wwhours")), 0);
+        assertEquals(1.5, Store.D(stored(w).get("wwovertime")), 0);
+        assertEquals(210.0, Store.D(stored(w).get("wwtotalamount")), 0);
+        synchronized (server.store()) {
+            assertEquals(1, server.store().where("works", x -> Store.I(x.get("wwuid")) == uid()).size());
+        }
         c.pause().resume();
         click(detail, "删除");
         confirm(detail);

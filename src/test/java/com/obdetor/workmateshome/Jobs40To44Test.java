@@ -39,6 +39,8 @@ import java.util.List;
 import java.util.Map;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 /** Jobs 40 to 44, from tab 3: advances and settlements, wage settlement, life bookkeeping. */
@@ -82,6 +84,7 @@ public class Jobs40To44Test extends AppTestBase {
             assertEquals("押金", w.get(0).get("wwdebittype"));
             assertEquals(3, w.get(1).get("wwtid"));
             assertEquals(500.0, w.get(1).get("wwtotalamount"));
+            assertEquals("", w.get(1).get("wwdebittype"));
         }
     }
 
@@ -94,7 +97,7 @@ public class Jobs40To44Test extends AppTestBase {
         click(w, "西区");
         AccountDetailActivity d = started(w, AccountDetailActivity.class);
         List<String> t = texts(d.getWindow().getDecorView());
-        for (String s : new String[]{"借支详情", "本次借支", "120", "西区", "押金", "借押金"}) {
+        for (String s : new String[]{"借支详情", "本次借支", "120.0", "西区", "押金", "借押金"}) {
             assertTrue(s + " in " + t, t.contains(s));
         }
         click(d, "删除");
@@ -126,9 +129,21 @@ public class Jobs40To44Test extends AppTestBase {
             Map<String, Object> s = server.store().first("works", r -> I(r.get("wwpid")) == a && I(r.get("wwtid")) == 3);
             assertEquals(200.0, s.get("wwtotalamount"));
         }
-        t = texts(open("未结工资", UnFinishGzActivity.class).getWindow().getDecorView());
+        clickIn(tab.getView(), "未结工资");
+        ActivityController<UnFinishGzActivity> c = Robolectric.buildActivity(UnFinishGzActivity.class, nextStarted(main)).setup();
+        idle();
+        t = texts(c.get().getWindow().getDecorView());
         assertTrue(t.toString(), t.containsAll(List.of("150", "乙")));
         assertFalse(t.toString(), t.contains("甲"));
+
+        // Settling the last one empties the list, with a total of 0.
+        clickIn((View) findText(c.get().getWindow().getDecorView(), "乙").getParent(), "结算");
+        click(started(c.get(), FinishActivity.class), "保存");
+        c.pause().resume();
+        waitUntil(() -> texts(c.get().getWindow().getDecorView()).contains("暂无数据"));
+        t = texts(c.get().getWindow().getDecorView());
+        assertTrue(t.toString(), t.contains("0"));
+        assertFalse(t.toString(), t.contains("乙"));
     }
 
     @Test
@@ -147,6 +162,7 @@ public class Jobs40To44Test extends AppTestBase {
         BookActivity bk = open("生活记账", BookActivity.class);
         ((BookVM) vm(bk)).addBook.execute();
         AddBookActivity add = started(bk, AddBookActivity.class);
+        click(add, "交通");
         type(add, "请输入金额", "35");
         pickDate(add, "请选择日期");
         click(add, "保存");
@@ -161,7 +177,7 @@ public class Jobs40To44Test extends AppTestBase {
         click(add, "保存");
 
         bk = open("生活记账", BookActivity.class);
-        click(bk, "餐饮");
+        click(bk, "交通");
         SpeedDetailActivity sd = started(bk, SpeedDetailActivity.class);
         click(sd, "修改");
         AddBookActivity edit = started(sd, AddBookActivity.class);
@@ -172,6 +188,7 @@ public class Jobs40To44Test extends AppTestBase {
             List<Map<String, Object>> l = server.store().where("funs", r -> uid.equals(S(r.get("uid"))));
             assertEquals(2, l.size());
             assertEquals(1, l.get(0).get("type"));
+            assertEquals("交通", server.store().get("funtypes", l.get(0).get("ftid")).get("name"));
             assertEquals(40.0, l.get(0).get("amount"));
             assertEquals(0, l.get(1).get("type"));
             assertEquals(900.0, l.get(1).get("amount"));
@@ -213,7 +230,7 @@ public class Jobs40To44Test extends AppTestBase {
         AccountDetailActivity d = started(w, AccountDetailActivity.class);
         click(d, "修改");
         AddAccountActivity e = started(d, AddAccountActivity.class);
-        assertTrue(texts(e.getWindow().getDecorView()).containsAll(List.of("北区", "60")));
+        assertTrue(texts(e.getWindow().getDecorView()).containsAll(List.of("北区", "60.0")));
         type(e, "请输入金额", "80");
         click(e, "保存");
         assertEquals("修改成功", lastToast());

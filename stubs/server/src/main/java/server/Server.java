@@ -376,10 +376,9 @@ public class Server {
         return tid > 0 && tid < TNAMES.length ? TNAMES[tid] : "";
     }
 
-    /** A work record with its money and hours rounded: the app's beans read them as ints. */
+    /** A work record as the app's detail beans read it. */
     private Map<String, Object> work(Map<String, Object> w) {
-        Map<String, Object> v = new LinkedHashMap<>();
-        w.forEach((k, x) -> v.put(k, x instanceof Double ? (Object) (int) Math.round((Double) x) : x));
+        Map<String, Object> v = new LinkedHashMap<>(w);
         v.remove("deleted");
         v.put("wwid", w.get("id"));
         v.put("wwtname", tname(I(w.get("wwtid"))));
@@ -916,7 +915,7 @@ public class Server {
                 .stream().map(p -> map("wpid", p.get("id"), "wpuid", p.get("wpuid"), "wpname", p.get("wpname"))).collect(toList())));
         on("wagestandard", f -> {
             Map<String, Object> w = standard(i(f, "pid"));
-            return w == null ? fail("未设置工资标准") : ok("success", "data", map("wtid", w.get("id"), "wtpid", w.get("wtpid"),
+            return w == null ? ok("success") : ok("success", "data", map("wtid", w.get("id"), "wtpid", w.get("wtpid"),
                     "wthours", w.get("wthours"), "wtprice", w.get("wtprice"), "wtotherprice", w.get("wtotherprice")));
         });
         on("setwagestandard", f -> {

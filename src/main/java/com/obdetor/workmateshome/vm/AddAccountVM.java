@@ -49,7 +49,7 @@ public class AddAccountVM extends TitleVM {
     public ObservableInt pid = new ObservableInt();// 项目id
     public ObservableInt tid = new ObservableInt(2);// 类型id  2-借支 3-结算
     public ObservableField<String> date = new ObservableField<>();// 日期
-    public ObservableField<String> debittype = new ObservableField<>();// 借支类型
+    public ObservableField<String> debittype = new ObservableField<>("");// 借支类型, empty until one is chosen
     public ObservableField<String> amount = new ObservableField<>();// 金额
     public ObservableField<String> pic = new ObservableField<>();// 图片
     public ObservableField<String> remark = new ObservableField<>();// 备注

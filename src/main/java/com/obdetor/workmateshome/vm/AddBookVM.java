@@ -236,9 +236,11 @@ public class AddBookVM extends TitleVM {
                         item.uid = dto.uid;
                         list.add(item);
                     }
+                    // Only a new entry starts on the first category; an edited one keeps the one
+                    // setData set.
+                    typeName.set(list.get(0).name);
+                    ftid.set(list.get(0).id);
                 }
-                typeName.set(list.get(0).name);
-                ftid.set(list.get(0).id);
                 addTypeAdapter.setList(list);
             }
 

@@ -138,7 +138,8 @@ public class AddWorkVM extends TitleVM {
         showBGLX.set(View.GONE);
     });
     /**
-     * tid is left as it was; it changes only when a change type is picked through bglxClick.
+     * Starts on the first change type (按天记工, tid 4), shown as checked; bglxClick changes it. rb1
+     * is notified even when already true, since a tap on 按量记工 does not reach it.
      */
     public BindingCommand bgClick = new BindingCommand<>(() -> {
         txtResDG.set(R.drawable.bg_main_left_1);
@@ -147,6 +148,11 @@ public class AddWorkVM extends TitleVM {
         txtColBG.set("#FFFFFF");
         type.set(2);
         showBGLX.set(View.VISIBLE);
+        tid.set(4);
+        showAL.set(View.GONE);
+        rb1.set(true);
+        rb1.notifyChange();
+        rb2.set(false);
     });
     //记工
     public ObservableField<Integer> txtRes1 = new ObservableField<>(R.drawable.rect_main_2);
@@ -385,6 +391,7 @@ public class AddWorkVM extends TitleVM {
                     txtRes4.set(R.drawable.rect_main_2);
                     txtCol4.set("#FFFFFF");
                     hours1.set(entity.getWwhours() + "小时");
+                    sbHours.set(Double.valueOf(entity.getWwhours()));
                     break;
             }
 
@@ -400,6 +407,7 @@ public class AddWorkVM extends TitleVM {
                     txtResJ3.set(R.drawable.rect_main_2);
                     txtColJ3.set("#FFFFFF");
                     hours2.set(entity.getWwovertime() + "小时");
+                    jbSel.set(entity.getWwovertime());
                     break;
             }
         }
@@ -674,15 +682,16 @@ public class AddWorkVM extends TitleVM {
             @Override
             public void onNext(StandardBean model) {
                 if (model.issucc) {
-                    // An empty result only drops standardBean; txtbz, the unit multipliers and
-                    // totalamount keep their previous values. Only the error path below clears and
-                    // recomputes them.
+                    // An empty result (no standard for the project) clears the shown standard and
+                    // totalamount, as the error path below does.
                     if (ValidateUtils.isNotEmptyObjectOrString(model.getData())) {
                         standardBean = model.getData();
                         setGQBZValue();
                         setValue();
                     } else {
                         standardBean = null;
+                        setGQBZValue();
+                        setValue();
                     }
                 }
             }

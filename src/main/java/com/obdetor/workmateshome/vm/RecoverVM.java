@@ -66,11 +66,14 @@ public class RecoverVM extends TitleVM {
                     public void onNext(RecoverBean entity) {
                         if (entity.issucc) {
                             // Only a successful, non-empty response hides the no-data view; both
-                            // other cases show "暂无数据".
+                            // other cases show "暂无数据", and an empty one clears the rows.
                             if (entity.getData().size() > 0) {
                                 showNoDataView(false);
                                 setView(entity.getData());
-                            } else setNoDataText("暂无数据");
+                            } else {
+                                observableList.clear();
+                                setNoDataText("暂无数据");
+                            }
                         } else setNoDataText("暂无数据");
                     }
 

@@ -156,7 +156,8 @@ public class TabThreeVM extends BaseViewModel<Repository> {
                         public void onNext(WorkCalendarBean entity) {
                             if (entity.issucc){
                                 wage = entity.getData().getWages()+"";
-                                curMoney.set(wage);
+                                // Kept hidden while the eye toggle hides it ("1").
+                                curMoney.set("1".equals(SpUtils.getInstance().getString("eye")) ? "***" : wage);
                                 setValue(entity.getData().getList());
                             }else {
                                 curMoney.set("0");
@@ -178,13 +179,15 @@ public class TabThreeVM extends BaseViewModel<Repository> {
     }
 
     public List<WorkCalendarBean.DataDTO.ListDTO> list = new ArrayList();
+    /** The selected day (yyyy-MM-dd); the calendar starts on today. */
+    private String selDay = KbDateUtil.getDataStr();
 
     /**
-     * Entries are appended to list and never cleared here, so getHours searches every month loaded
-     * so far. setView must have run before data arrives, because the calendar is updated at the
-     * end.
+     * list holds the latest month loaded, which getHours searches. setView must have run before
+     * data arrives, because the calendar is updated at the end.
      */
     private void setValue(List<WorkCalendarBean.DataDTO.ListDTO> lists) {
+        list.clear();
         list.addAll(lists);
         Map<String, Calendar> schemeDate = new HashMap<>();
 
@@ -192,11 +195,12 @@ public class TabThreeVM extends BaseViewModel<Repository> {
             // Each day's marker counts t1 to t4. For example, 2, 0, 1 and 0 give "3笔".
             int spNum = entity.getT1() + entity.getT2() + entity.getT3() + entity.getT4();
             schemeDate.put(getSchemeCalendar(entity.getDate(), spNum + "笔").toString(), getSchemeCalendar(entity.getDate(), spNum + "笔"));
-            // After the loop, hours and overHours show the last entry's values.
-            hours.set(entity.getHours() + "");
-            overHours.set(entity.getOvertime() + "");
         }
         mCalendarView.setSchemeDate(schemeDate);
+        // The panel shows the selected day's values, zero when this month has none for it.
+        hours.set("0");
+        overHours.set("0");
+        getHours(selDay);
 
     }
 
@@ -226,6 +230,7 @@ public class TabThreeVM extends BaseViewModel<Repository> {
     public void getHours(String s) {
         // 遍历数据 获取当前日期的数据
         Log.d("LoggingI", s);
+        selDay = s;
         for (WorkCalendarBean.DataDTO.ListDTO entity : list) {
             Log.d("LoggingI", entity.getDate());
             if (entity.getDate().equals(s)) {

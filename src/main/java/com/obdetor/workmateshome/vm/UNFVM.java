@@ -53,14 +53,16 @@ public class UNFVM extends TitleVM {
                     @Override
                     public void onNext(UnfinishWageBean wageBean) {
                         if (wageBean.issucc){
-                            // The total and count update only when the list is non-empty.
-                            // Otherwise they keep their previous values.
+                            // The total and count update only when the list is non-empty. An
+                            // empty one clears the rows and sets the total to 0.
                             if (wageBean.getData().getWagelist().size()>0){
                                 showNoDataView(false);
                                 wage.set(""+wageBean.getData().getTotal());
                                 num.set("\u672a\u7ed3\u7b97\u9879\u76ee\uff08"+wageBean.getData().getNum()+"\uff09");
                                 setValue(wageBean.getData().getWagelist());
                             }else {
+                                wage.set("0");
+                                observableList.clear();
                                 setNoDataText("\u6682\u65e0\u6570\u636e");
                             }
                         }else {

@@ -156,7 +156,8 @@ public class UpdateGzVM extends TitleVM {
         }).subscribe(new DisposableObserver<StandardBean>() {
             @Override
             public void onNext(StandardBean data) {
-                if (data.issucc) {
+                // A project without a standard answers with no data.
+                if (data.issucc && ValidateUtils.isNotEmptyObjectOrString(data.getData())) {
                     price.set(data.getData().getWtprice() + "");
                     overPrice.set(data.getData().getWtotherprice() + "");
                 }

@@ -68,6 +68,7 @@ public class WorkDetailVM extends TitleVM {
             public void onNext(WorkDetailBean s) {
                 if (s.issucc) {
                     entity.set(s.getData());
+                    amount.set(s.getData().getWwtotalamount());
                     sb.set(s.getData().getWwhours() + "个小时");
                     if (s.getData().getWwovertime() == 0) {
                         jb.set("无加班");
@@ -110,11 +111,11 @@ public class WorkDetailVM extends TitleVM {
         }).subscribe(new DisposableObserver<StandardBean>() {
             @Override
             public void onNext(StandardBean data) {
-                if (data.issucc) {
+                // A project without a standard answers with no data.
+                if (data.issucc && ValidateUtils.isNotEmptyObjectOrString(data.getData())) {
                     standardBean = data.getData();
-                    amount.set("" + standardBean.getWtprice());
-                    hours.set("元（" + standardBean.getWthours() + "小时/个工）");
-                    jbhours.set("" + standardBean.getWtotherprice());
+                    hours.set(standardBean.getWtprice() + "元（" + standardBean.getWthours() + "小时/个工）");
+                    jbhours.set(standardBean.getWtotherprice() + "元/小时");
                 }
             }
 

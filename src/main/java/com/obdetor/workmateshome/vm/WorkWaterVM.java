@@ -89,8 +89,10 @@ public class WorkWaterVM extends TitleVM {
             @Override
             public void onNext(WorkListBean workListBean) {
                 if (workListBean.issucc){
-                    //TODO 若无数据不进行设置数据
+                    // No data: the old rows go, under "暂无数据".
                     if (workListBean.getData().getWorkGroup().size() == 0){
+                        headVMObservableList.clear();
+                        itemVMObservableList.clear();
                         setNoDataText("暂无数据");
                     }else {
                         setValue(workListBean);

@@ -86,11 +86,10 @@ public class AccountDetailBean extends BaseBean {
 
         private String wwcompany;
         /**
-         * This is an int while the other amounts are strings. A JSON value with a fractional part
-         * will not parse into it.
+         * A double, since amounts may have a fractional part; the other amounts are strings.
          */
         @SerializedName("wwtotalamount")
-        private int wwtotalamount;
+        private double wwtotalamount;
 
         @SerializedName("wwstate")
         private int wwstate;
@@ -238,14 +237,14 @@ public class AccountDetailBean extends BaseBean {
         }
 
         /**
-         * Returned as text for display. It shows "0" when the key was absent, because the field is
+         * Returned as text for display. It shows "0.0" when the key was absent, because the field is
          * a primitive.
          */
         public String getWwtotalamount() {
             return wwtotalamount+"";
         }
 
-        public void setWwtotalamount(int wwtotalamount) {
+        public void setWwtotalamount(double wwtotalamount) {
             this.wwtotalamount = wwtotalamount;
         }
 

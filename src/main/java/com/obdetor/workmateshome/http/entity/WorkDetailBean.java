@@ -36,29 +36,28 @@ public class WorkDetailBean extends BaseBean {
         @SerializedName("wwdate")
         private String wwdate;
         /**
-         * Hours, amounts, quantities and price are ints here, so a decimal value under these keys
-         * fails to parse, unlike the doubles in StandardBean.
+         * Hours, amounts, quantities and price are doubles, as AddWorkVM sends decimals.
          */
         @SerializedName("wwhours")
-        private int wwhours;
+        private double wwhours;
         @SerializedName("wwhourtype")
         private int wwhourtype;
         @SerializedName("wwovertime")
-        private int wwovertime;
+        private double wwovertime;
         @SerializedName("wwovertimetype")
         private int wwovertimetype;
         @SerializedName("wwamount")
-        private int wwamount;
+        private double wwamount;
         @SerializedName("wwotheramount")
-        private int wwotheramount;
+        private double wwotheramount;
         @SerializedName("wwquantities")
-        private int wwquantities;
+        private double wwquantities;
         @SerializedName("wwprice")
-        private int wwprice;
+        private double wwprice;
         @SerializedName("wwcompany")
         private String wwcompany;
         @SerializedName("wwtotalamount")
-        private int wwtotalamount;
+        private double wwtotalamount;
         @SerializedName("wwstate")
         private int wwstate;
         @SerializedName("wwpic")
@@ -135,23 +134,23 @@ public class WorkDetailBean extends BaseBean {
         }
 
         /**
-         * This getter and those for amount, quantities, price and total amount return the int as
-         * text, e.g. 8 becomes "8", while their setters take an int. Gson reads and writes the
+         * This getter and those for amount, quantities, price and total amount return the double as
+         * text, e.g. 6.5 becomes "6.5", while their setters take a double. Gson reads and writes the
          * fields directly, so these getters do not affect parsing.
          */
         public String getWwhours() {
             return wwhours + "";
         }
 
-        public void setWwhours(int wwhours) {
+        public void setWwhours(double wwhours) {
             this.wwhours = wwhours;
         }
 
-        public int getWwovertime() {
+        public double getWwovertime() {
             return wwovertime;
         }
 
-        public void setWwovertime(int wwovertime) {
+        public void setWwovertime(double wwovertime) {
             this.wwovertime = wwovertime;
         }
 
@@ -159,15 +158,15 @@ public class WorkDetailBean extends BaseBean {
             return wwamount + "";
         }
 
-        public void setWwamount(int wwamount) {
+        public void setWwamount(double wwamount) {
             this.wwamount = wwamount;
         }
 
-        public int getWwotheramount() {
+        public double getWwotheramount() {
             return wwotheramount;
         }
 
-        public void setWwotheramount(int wwotheramount) {
+        public void setWwotheramount(double wwotheramount) {
             this.wwotheramount = wwotheramount;
         }
 
@@ -175,7 +174,7 @@ public class WorkDetailBean extends BaseBean {
             return wwquantities + "";
         }
 
-        public void setWwquantities(int wwquantities) {
+        public void setWwquantities(double wwquantities) {
             this.wwquantities = wwquantities;
         }
 
@@ -183,7 +182,7 @@ public class WorkDetailBean extends BaseBean {
             return wwprice + "";
         }
 
-        public void setWwprice(int wwprice) {
+        public void setWwprice(double wwprice) {
             this.wwprice = wwprice;
         }
 
@@ -199,7 +198,7 @@ public class WorkDetailBean extends BaseBean {
             return wwtotalamount + "";
         }
 
-        public void setWwtotalamount(int wwtotalamount) {
+        public void setWwtotalamount(double wwtotalamount) {
             this.wwtotalamount = wwtotalamount;
         }
 
