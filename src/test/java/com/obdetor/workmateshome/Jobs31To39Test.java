@@ -21,6 +21,7 @@ import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.RadioButton;
 import android.widget.TextView;
 
 import com.gtdev5.geetolsdk.mylibrary.beans.LoginInfoBean;
@@ -239,6 +240,9 @@ public class Jobs31To39Test extends AppTestBase {
         assertEquals("请先设置工钱标准", lastToast());
         vm.chooseP.execute();
         click(a, "工地B");
+        // 包工 starts on its first kind, 按天记工.
+        click(a, "包工");
+        assertTrue(((RadioButton) findText(root(a), "按天记工")).isChecked());
         click(a, "半个工");
         vm.jb3.execute();
         BottomPop hoursPop = popup(a, BottomPop.class);
@@ -256,6 +260,7 @@ public class Jobs31To39Test extends AppTestBase {
             assertEquals(2.0, Store.D(w.get("wwovertime")), 0);
             assertEquals(230.0, Store.D(w.get("wwtotalamount")), 0);
             assertEquals(TODAY.toString(), w.get("wwdate"));
+            assertEquals(4, Store.I(w.get("wwtid")));
         }
     }
 
