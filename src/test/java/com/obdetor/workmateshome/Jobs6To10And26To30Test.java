@@ -330,13 +330,13 @@ public class Jobs6To10And26To30Test extends AppTestBase {
         waitUntil(d::isFinishing);
         assertNull(row("tasks", id));
         // Deleted from its row, a found post leaves the list at once.
-        int found = postTask("招木工一名");
+        int foundId = postTask("招木工一名");
         synchronized (server.store()) {
-            server.store().get("tasks", found).put("state", 2);
+            server.store().get("tasks", foundId).put("state", 2);
         }
         tap(v(a, 4)); // 已找到 tab
         tap(v(post(a), 15)); // 删除
-        assertNull(row("tasks", found));
+        assertNull(row("tasks", foundId));
         assertNull(post(a));
     }
 
