@@ -103,12 +103,17 @@ public class Jobs11To18Test extends AppTestBase {
         assertTrue(repo().addjob(m).blockingFirst().issucc);
     }
 
-    /** A batch recruitment sent as PLPostVM sends it, after the poster buys the gold it costs (as VIPVM reports a paid order). */
-    private static void batch(String title) {
+    /** 100 gold for the logged-in user, booked as VIPVM reports a paid order. */
+    private static void gold100() {
         Map<String, String> g = new HashMap<>();
         g.put("userid", uid());
         g.put("gold", "100金币");
         assertTrue(repo().rechargegold(g).blockingFirst().issucc);
+    }
+
+    /** A batch recruitment sent as PLPostVM sends it, after the poster buys the gold it costs. */
+    private static void batch(String title) {
+        gold100();
         Map<String, String> m = new HashMap<>();
         m.put("userid", uid());
         m.put("title", title);
@@ -379,10 +384,7 @@ public class Jobs11To18Test extends AppTestBase {
         task(older, "111", "浙江省宁波市");
         task(newer, "113", "浙江省宁波市");
         login();
-        Map<String, String> g = new HashMap<>();
-        g.put("userid", uid());
-        g.put("gold", "100金币");
-        assertTrue(repo().rechargegold(g).blockingFirst().issucc);
+        gold100();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.CALL_PHONE");
         MainActivity main = start(MainActivity.class);
         tap(decor(main), "我的");
@@ -461,10 +463,7 @@ public class Jobs11To18Test extends AppTestBase {
         task(post, "202", "上海市静安区");
         batch(many);
         login();
-        Map<String, String> g = new HashMap<>();
-        g.put("userid", uid());
-        g.put("gold", "100金币");
-        assertTrue(repo().rechargegold(g).blockingFirst().issucc);
+        gold100();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.CALL_PHONE");
         MainActivity main = start(MainActivity.class);
         TabHuoItemVM r1 = row(tabOne(main).huoItemVMObservableList, r -> r.entity.get().getTitle().equals(post));
