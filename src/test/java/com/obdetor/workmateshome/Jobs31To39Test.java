@@ -241,6 +241,11 @@ public class Jobs31To39Test extends AppTestBase {
         assertEquals("请先设置工钱标准", lastToast());
         vm.chooseP.execute();
         click(a, "工地B");
+        // 点工 hides 按量记工's quantity row again.
+        click(a, "包工");
+        click(a, "按量记工");
+        click(a, "点工");
+        assertFalse(findText(root(a), "工程量").isShown());
         // 包工 starts on its first kind, 按天记工.
         click(a, "包工");
         assertTrue(((RadioButton) findText(root(a), "按天记工")).isChecked());
@@ -381,27 +386,29 @@ public class Jobs31To39Test extends AppTestBase {
     public void job36RecordDetailEditedAndDeleted() {
         login();
         Map<String, Object> p = project("工地E", 6.5, 300, 40);
-        Map<String, Object> w = work(p, TODAY, 1, 6.5, 1.5, 360);
+        // A 包工按量 record of 36 units, with custom hours (one shift here) and overtime.
+        Map<String, Object> w = work(p, TODAY, 5, 6.5, 1.5, 360);
         synchronized (server.store()) {
-            w.put("wwovertimetype", 2);
+            w.putAll(Store.map("wwovertimetype", 2, "wwhourtype", 4, "wwquantities", 36.0));
         }
         WorkWaterActivity log = workLog(tab3()).get();
         waitUntil(() -> shows(log, "工地E"));
         click(log, "工地E");
         ActivityController<WorkDetailActivity> c = Robolectric.buildActivity(WorkDetailActivity.class, nextStarted(log)).setup();
         WorkDetailActivity detail = c.get();
-        waitUntil(() -> shows(detail, "点工工钱"));
+        waitUntil(() -> shows(detail, "包工工钱-按量"));
         assertTrue(texts(root(detail)).containsAll(List.of("6.5个小时", "1.5个小时", "300.0元（6.5小时/个工）", "40.0元/小时")));
         assertEquals("360.0", ((TextView) ((ViewGroup) findText(root(detail), "工钱").getParent()).getChildAt(1)).getText().toString());
         click(detail, "修改");
         AddWorkActivity edit = next(detail, AddWorkActivity.class);
-        // Half a shift keeps the record's overtime: 150 + 1.5 × 40.
+        // Half a shift replaces the custom hours and keeps the record's overtime: 150 + 1.5 × 40.
         click(edit, "半个工");
         assertTrue(shows(edit, "210.0"));
         click(edit, "保存");
         waitUntil(edit::isFinishing);
         assertEquals(3.25, Store.D(stored(w).get("wwhours")), 0);
         assertEquals(1.5, Store.D(stored(w).get("wwovertime")), 0);
+        assertEquals(36.0, Store.D(stored(w).get("wwquantities")), 0);
         assertEquals(210.0, Store.D(stored(w).get("wwtotalamount")), 0);
         synchronized (server.store()) {
             assertEquals(1, server.store().where("works", x -> Store.I(x.get("wwuid")) == uid()).size());

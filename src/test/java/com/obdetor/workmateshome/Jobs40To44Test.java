@@ -131,6 +131,7 @@ public class Jobs40To44Test extends AppTestBase {
         removePhoto(f);
         click(f, "保存");
         assertEquals("结算成功", lastToast());
+        assertTrue(f.isFinishing());
         synchronized (server.store()) {
             Map<String, Object> s = server.store().first("works", r -> I(r.get("wwpid")) == a && I(r.get("wwtid")) == 3);
             assertEquals(200.0, s.get("wwtotalamount"));
@@ -186,10 +187,11 @@ public class Jobs40To44Test extends AppTestBase {
         click(add, "保存");
 
         bk = open("生活记账", BookActivity.class);
-        click(bk, "交通");
+        click(bk, "工资");
         SpeedDetailActivity sd = started(bk, SpeedDetailActivity.class);
         click(sd, "修改");
         AddBookActivity edit = started(sd, AddBookActivity.class);
+        assertNotNull(findText(edit.getWindow().getDecorView(), "收入类型"));
         type(edit, "请输入金额", "40");
         click(edit, "保存");
         assertEquals("修改成功", lastToast());
@@ -198,10 +200,10 @@ public class Jobs40To44Test extends AppTestBase {
             assertEquals(2, l.size());
             assertEquals(1, l.get(0).get("type"));
             assertEquals("交通", server.store().get("funtypes", l.get(0).get("ftid")).get("name"));
-            assertEquals(40.0, l.get(0).get("amount"));
+            assertEquals(35.0, l.get(0).get("amount"));
             assertEquals("", l.get(0).get("pic"));
             assertEquals(0, l.get(1).get("type"));
-            assertEquals(900.0, l.get(1).get("amount"));
+            assertEquals(40.0, l.get(1).get("amount"));
         }
     }
 

@@ -456,8 +456,10 @@ public class AddBookVM extends TitleVM {
             remake.set(dataDTO.getRemark());
             type.set(dataDTO.getFttype());
             pic.set(dataDTO.getPic());
-            // fttype 0 selects the income segment, with the same styling srClick applies.
+            // fttype 0 selects the income segment, with the same heading and styling srClick
+            // applies.
             if (dataDTO.getFttype() == 0) {
+                typeSel.set("收入类型");
                 txtResZC.set(R.drawable.bg_main_left_1);
                 txtColZC.set("#FF6711");
                 txtResSR.set(R.drawable.bg_main_right_1);

@@ -136,6 +136,7 @@ public class AddWorkVM extends TitleVM {
         tid.set(1);
         type.set(1);
         showBGLX.set(View.GONE);
+        showAL.set(View.GONE);
     });
     /**
      * Starts on the first change type (按天记工, tid 4), shown as checked; bglxClick changes it. rb1
@@ -175,6 +176,7 @@ public class AddWorkVM extends TitleVM {
                         txtRes1.set(R.drawable.rect_main_2);
                         txtCol1.set("#FFFFFF");
                         sbSel.set(1d);
+                        sbHours.set(0d);
                         hourtype.set(1);
                         setValue();
                     } else {
@@ -188,6 +190,7 @@ public class AddWorkVM extends TitleVM {
             txtRes2.set(R.drawable.rect_main_2);
             txtCol2.set("#FFFFFF");
             sbSel.set(0.5d);
+            sbHours.set(0d);
             hourtype.set(2);
             setValue();
         } else {
@@ -200,6 +203,7 @@ public class AddWorkVM extends TitleVM {
         txtRes3.set(R.drawable.rect_main_2);
         txtCol3.set("#FFFFFF");
         sbSel.set(0d);
+        sbHours.set(0d);
         hourtype.set(3);
         // hours is "0" for the no-hours choice, and setValue later yields 0 × wthours when a
         // standard is loaded.
@@ -480,9 +484,9 @@ public class AddWorkVM extends TitleVM {
     }
 
     /**
-     * Derives the shift count, hours and pay from the wage standard. While sbHours is nonzero,
-     * sbSel is replaced by sbHours / sbHoursUnit, so a custom hour choice outranks the shift
-     * buttons. Example: 4 custom hours with an 8-hour shift give sbSel 0.5. At 200 per shift and
+     * Derives the shift count, hours and pay from the wage standard. While sbHours is nonzero (a
+     * custom hour choice; the shift buttons clear it), sbSel is replaced by sbHours / sbHoursUnit.
+     * Example: 4 custom hours with an 8-hour shift give sbSel 0.5. At 200 per shift and
      * 30 per overtime hour with 2 overtime hours, the total is 200 × 0.5 + 30 × 2 = 160.
      */
     private void setValue() {
@@ -749,10 +753,9 @@ public class AddWorkVM extends TitleVM {
         map.put("date", "" + date.get());
         map.put("hours", "" + hours.get());//总计工时
         map.put("overtime", "" + jbSel.get());//加班小时
-        // quantities, price and company are always sent empty, whatever the bound fields hold.
-        map.put("quantities", "");
-        map.put("price", "");
-        map.put("company", "");
+        map.put("quantities", quantities.get());
+        map.put("price", price.get());
+        map.put("company", company.get());
         map.put("totalamount", totalamount.get());
         map.put("remark", remark.get());
 

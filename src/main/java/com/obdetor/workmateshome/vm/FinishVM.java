@@ -138,7 +138,7 @@ public class FinishVM extends TitleVM {
                         // Only success shows a toast; a failed or erroring request is silent.
                         if(logBean.issucc){
                             ToastUtils.showShort(logBean.msg);
-
+                            finish();
                         }
                     }
                     @Override

@@ -47,10 +47,11 @@ public class WorkWaterItemIVM extends ItemViewModel {
         @Override
         public void call() {
             int tid = bean.getTid();
-            // Only tids 1, 2 and 3 navigate. Tid 4 and any other value do nothing on tap, even
-            // though tid 4 rows show hours like tid 1.
+            // Work records (tids 1, 4 and 5) open the work detail; tids 2 and 3 open the account.
             switch (tid){
                 case 1:
+                case 4:
+                case 5:
                     // 出勤
                     Bundle bundle = new Bundle();
                     // The id is put as a String, unlike the int id in WorkSelIVM. Reading it with
