@@ -359,6 +359,8 @@ public class Jobs19To25Test extends AppTestBase {
         tap(fragment(main, "TAG_5"), "发布找工");
         PostGActivity g = follow(main, PostGActivity.class);
         View root = decor(g);
+        tap(root, "发布");
+        assertEquals("请选择工种", lastToast());
         tap(root, "工种");
         tap(popup(g), "装修业");
         tap(popup(g).findViewById(R.id.c_recycler), "水电工");
@@ -505,7 +507,7 @@ public class Jobs19To25Test extends AppTestBase {
         Map<String, Object> job = stored("jobs", "uname", name);
         assertEquals("1", job.get("isbatch"));
         assertEquals("高中", job.get("education"));
-        assertEquals(List.of("北京市", ""), List.of(job.get("rovince"), job.get("city")));
+        assertEquals(List.of("北京市", "北京市"), List.of(job.get("rovince"), job.get("city")));
         List<String> posted = new ArrayList<>();
         for (String url : ((String) job.get("skillpic")).split(",")) {
             try (java.io.InputStream in = new java.net.URL(url).openStream()) {

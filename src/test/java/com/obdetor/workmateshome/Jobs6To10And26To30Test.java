@@ -48,7 +48,9 @@ import java.util.Map;
 import me.goldze.mvvmhabit.utils.SPUtils;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
 import server.Store;
@@ -179,6 +181,13 @@ public class Jobs6To10And26To30Test extends AppTestBase {
         return ((android.view.ViewGroup) v(a, 7)).getChildAt(0);
     }
 
+    /** The screen the given one asked to start, under a controller that can pause and resume it. */
+    private static <T extends Activity> ActivityController<T> control(Activity from, Class<T> cls) {
+        ActivityController<T> c = Robolectric.buildActivity(cls, nextStarted(from)).setup();
+        idle();
+        return c;
+    }
+
     private static void type(Activity a, int n, String text) {
         ((EditText) v(a, n)).setText(text);
     }
@@ -301,7 +310,10 @@ public class Jobs6To10And26To30Test extends AppTestBase {
     public void job26MyPostsCancelRepostFoundDelete() {
         loginAs("wx");
         int id = postTask("招瓦工两名");
-        MyFindWorkActivity a = open(tab4(), 5);
+        MainActivity main = tab4();
+        tap(v(tab(main, 4), 5));
+        ActivityController<MyFindWorkActivity> c = control(main, MyFindWorkActivity.class);
+        MyFindWorkActivity a = c.get();
         tap(v(a, 3)); // 找工中: state 1
         waitUntil(() -> findText(root(a), "正在找") != null);
         tap(v(post(a), 13)); // 已找到
@@ -324,11 +336,15 @@ public class Jobs6To10And26To30Test extends AppTestBase {
         tap(v(a, 2)); // 全部
         tap(v(post(a), 18)); // 取消
         assertEquals(3, row("tasks", id).get("state"));
+        assertTrue(findText(root(a), "已取消") != null && v(post(a), 14).isShown()); // 删除 and 重新发布
         tap(post(a));
         MyFindWorkDetailActivity d = follow(a);
         tap(v(d, 22));
         waitUntil(d::isFinishing);
         assertNull(row("tasks", id));
+        c.pause().resume(); // back on the list, the deleted post is gone
+        idle();
+        assertNull(post(a));
         // Deleted from its row, a found post leaves the list at once.
         int foundId = postTask("招木工一名");
         synchronized (server.store()) {
@@ -347,20 +363,18 @@ public class Jobs6To10And26To30Test extends AppTestBase {
         MyFindWorkActivity list = open(tab4(), 5);
         waitUntil(() -> findText(root(list), "正在找") != null);
         tap(v(post(list), 12)); // 置顶
-        TopActivity a = follow(list);
+        ActivityController<TopActivity> c = control(list, TopActivity.class);
+        TopActivity a = c.get();
         pickPin(a);
         tap(v(a, 7));
         click(root(a), "确定");
         assertEquals(VipActivity.class.getName(), nextStarted(a).getComponent().getClassName());
         recharge("100金币");
-        MyFindWorkActivity list2 = open(tab4(), 5);
-        waitUntil(() -> findText(root(list2), "正在找") != null);
-        tap(v(post(list2), 12));
-        TopActivity b = follow(list2);
-        pickPin(b);
-        tap(v(b, 7));
+        tab4(); // saves the new gold, as VipActivity does after paying
+        c.pause().resume(); // back from recharging, the same area and days
+        tap(v(a, 7));
         assertEquals("置顶成功", lastToast());
-        tap(v(b, 7)); // a second tap pins again
+        tap(v(a, 7)); // a second tap pins again
         synchronized (server.store()) {
             Map<String, Object> p = server.store().first("tops", x -> Store.I(x.get("tagid")) == id);
             assertEquals("110000", p.get("addressstr"));

@@ -80,11 +80,11 @@ public class PLRCPostActivity extends BaseActivity<ActivityPlrcpostBinding, PLRC
             // below must call dismiss.
             window.show(0.5f);
             view1.setOnAddressPickerSure((provinceCode, provinceName, cityCode, cityName, countyCode, countyName, districtName) -> {
-                // When the city level comes back as "市辖区" or "县", only rovince is written and
-                // city is cleared.
+                // When the city level comes back as "市辖区" or "县", the province name is stored as
+                // the city too.
                 if (cityName.equals("市辖区") || cityName.equals("县")) {
                     viewModel.rovince.set(provinceName);
-                    viewModel.city.set("");
+                    viewModel.city.set(provinceName);
                 } else {
                     viewModel.rovince.set(provinceName);
                     viewModel.city.set(cityName);

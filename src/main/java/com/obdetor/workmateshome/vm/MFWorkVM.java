@@ -94,11 +94,11 @@ public class MFWorkVM extends TitleVM {
 
 
     /**
-     * The first load uses the default state "0".
+     * Loads each time the screen shows, under the current tab (first "0").
      */
     @Override
-    public void onCreate() {
-        super.onCreate();
+    public void onResume() {
+        super.onResume();
         getData(true);
     }
 

@@ -99,8 +99,7 @@ public class MyTaskItemVM extends ItemViewModel {
     MFWorkVM mfWorkVM;
 
     /**
-     * Only states 0, 1 and 2 are handled. Any other value leaves flagTxt null, flagBg 0 and every
-     * button GONE, as the field defaults set them.
+     * States 0 审核中, 1 正在找, 2 已找到 and 3 已取消 (delete and repost), as MFWDetailVM shows them.
      */
     private void initData() {
         switch (entity.get().getState()) {
@@ -127,6 +126,11 @@ public class MyTaskItemVM extends ItemViewModel {
                 showFind.set(View.GONE);
                 showYZD.set(View.VISIBLE);
                 showLook.set(View.VISIBLE);
+                break;
+            case 3:
+                flagTxt.set("已取消");
+                flagBg.set(R.drawable.bg_fw_1);
+                showYZD.set(View.VISIBLE);
                 break;
         }
     }

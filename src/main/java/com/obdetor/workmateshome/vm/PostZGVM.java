@@ -34,7 +34,7 @@ public class PostZGVM extends TitleVM {
     public BindingCommand typeClick = new BindingCommand(() -> showTypePicker.call());
 
     /**
-     * The initial value is the prompt text, not an empty string.
+     * The initial value is the prompt text; post() takes it as no trade chosen.
      */
     public ObservableField<String> selType = new ObservableField<>("请选择工种");//选择的工种名
     public ObservableField<String> typeId = new ObservableField<>("0");//工种id
@@ -128,7 +128,7 @@ public class PostZGVM extends TitleVM {
     private void post() {
         // Each check stops at the first empty field with a toast, so the user sees one message at
         // a time.
-        if (ValidateUtils.isEmptyString(selType.get())) {
+        if ("请选择工种".equals(selType.get())) {
             ToastUtils.showShort("请选择工种");
             return;
         }

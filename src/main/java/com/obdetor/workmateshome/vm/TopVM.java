@@ -135,6 +135,15 @@ public class TopVM extends TitleVM {
     }
 
     /**
+     * Works the balance out again from the saved gold, e.g. back from recharging.
+     */
+    @Override
+    public void onResume() {
+        super.onResume();
+        setValue();
+    }
+
+    /**
      * This overload, not TitleVM.setContext, runs when the argument is typed as TopActivity. The
      * popups use the activity stored here.
      */
