@@ -488,7 +488,7 @@ public class Jobs11To18Test extends AppTestBase {
         assertTrue(texts(decor(d)).containsAll(List.of("李经理", "13900002222")));
         String user = uid();
         synchronized (server.store()) {
-            List<Map<String, Object>> contacts = server.store().where("contacts", c -> Store.S(c.get("uid")).equals(user));
+            List<Map<String, Object>> contacts = server.store().where("contacts", c -> Store.S(c.get("uid")).equals(user) && "uid".equals(c.get("side")));
             assertEquals(List.of("" + r1.entity.get().getId(), "" + r2.entity.get().getId()),
                     contacts.stream().map(c -> Store.S(c.get("relationid"))).collect(Collectors.toList()));
             assertEquals(61, server.store().gold(Integer.parseInt(user)));

@@ -319,8 +319,11 @@ public class Jobs19To25Test extends AppTestBase {
         picker.findViewById(R.id.tvSure).performClick();
         idle();
         type(root, "自我介绍", name);
-        File removed = photo(p);
-        removePhoto(p);
+        File removed;
+        synchronized (server.store()) { // × before its upload answers
+            removed = photo(p, File.createTempFile("photo", ".jpg", p.getCacheDir()), JPEG);
+            removePhoto(p);
+        }
         File kept = photo(p);
         tap(root, "立即发布");
         waitUntil(p::isFinishing);
@@ -443,12 +446,15 @@ public class Jobs19To25Test extends AppTestBase {
             type(root, r[0], r[1]);
         }
         mapAddress(p, "发布地址", "湖北省武汉市江汉区解放大道", 30.58, 114.27);
+        photo(p, File.createTempFile("photo", ".jpg", p.getCacheDir()), JPEG);
+        removePhoto(p);
         tap(root, "发布");
         assertNotNull(findText(popup(p), "消耗金币"));
         popup(p).findViewById(R.id.tv_submit).performClick();
         waitUntil(p::isFinishing);
         Map<String, Object> task = stored("tasks", "title", title);
         assertEquals("1", task.get("isbatch"));
+        assertEquals("", task.get("img"));
         assertEquals("技工", task.get("workertype"));
         assertEquals(141, Store.I(task.get("typeid")));
         assertEquals("湖北省武汉市东湖高新区光谷大道", task.get("address"));

@@ -466,7 +466,8 @@ public class Jobs6To10And26To30Test extends AppTestBase {
         click(root(b), "删除");
         click(root(b), "确定");
         synchronized (server.store()) {
-            assertTrue(server.store().where("contacts", c -> Store.I(c.get("uid")) == me).isEmpty());
+            // the callee's record is gone; the caller's 我联系的 one stays
+            assertEquals(List.of("uid"), server.store().where("contacts", c -> Store.I(c.get("uid")) == me).stream().map(c -> c.get("side")).toList());
         }
     }
 

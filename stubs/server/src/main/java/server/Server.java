@@ -823,15 +823,18 @@ public class Server {
             if (store.user(me) == null) {
                 return fail("请先登录");
             }
-            Map<String, Object> c = store.first("contacts", x -> I(x.get("uid")) == me && type.equals(x.get("type")) && rel.equals(x.get("relationid")));
-            (c != null ? c : store.add("contacts", map("uid", me, "tuid", i(f, "tuid"), "type", type, "relationid", rel, "isreach", "")))
-                    .put("time", now());
+            // each side gets a record of its own ("side": the caller's "uid" or the callee's "tuid"), so one side's removal leaves the other's
+            for (String side : new String[]{"uid", "tuid"}) {
+                Map<String, Object> c = store.first("contacts", x -> side.equals(x.get("side")) && I(x.get("uid")) == me && type.equals(x.get("type")) && rel.equals(x.get("relationid")));
+                (c != null ? c : store.add("contacts", map("uid", me, "tuid", i(f, "tuid"), "type", type, "relationid", rel, "isreach", "", "side", side)))
+                        .put("time", now());
+            }
             return ok("success");
         });
-        // contactlist and clearcontact: type "1" the records where the user was contacted (tuid), any other the ones the user made (uid)
+        // contactlist and clearcontact: type "1" the records of the side where the user was contacted (tuid), any other those of the side that made them (uid)
         on("contactlist", f -> {
             boolean toMe = "1".equals(s(f, "type"));
-            List<Map<String, Object>> l = store.where("contacts", c -> I(c.get(toMe ? "tuid" : "uid")) == uid(f));
+            List<Map<String, Object>> l = store.where("contacts", c -> (toMe ? "tuid" : "uid").equals(c.get("side")) && I(c.get(toMe ? "tuid" : "uid")) == uid(f));
             l.sort(Comparator.comparing((Map<String, Object> c) -> S(c.get("time"))).thenComparing(c -> I(c.get("id"))).reversed());
             return page(l.stream().map(c -> {
                 boolean task = "2".equals(c.get("type"));
@@ -853,7 +856,8 @@ public class Server {
         });
         on("delcontact", f -> store.remove("contacts", i(f, "id")) ? ok("删除成功") : fail("记录不存在"));
         on("clearcontact", f -> {
-            store.removeIf("contacts", c -> I(c.get("1".equals(s(f, "type")) ? "tuid" : "uid")) == uid(f));
+            String side = "1".equals(s(f, "type")) ? "tuid" : "uid";
+            store.removeIf("contacts", c -> side.equals(c.get("side")) && I(c.get(side)) == uid(f));
             return ok("清除成功");
         });
         on("addts", f -> {

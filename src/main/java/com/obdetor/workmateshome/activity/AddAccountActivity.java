@@ -64,7 +64,7 @@ public class AddAccountActivity extends BaseActivity<ActivityAddAccountBinding, 
                     .build();
             pv.show();
         });
-        imageAdapter = new PostImageAdapter(this, 6, null,
+        imageAdapter = new PostImageAdapter(this, 6, viewModel.imgShown,
                 new PostImageAdapter.OnItemClickListener() {
                     @Override
                     public void OnAddItemClick(int i) {
@@ -78,9 +78,9 @@ public class AddAccountActivity extends BaseActivity<ActivityAddAccountBinding, 
 
                     @Override
                     public void OnDelClick(int i) {
-                        // The view model's list holds the saved URL at the same position; the
-                        // adapter holds local paths for picked photos.
-                        viewModel.delOSSImg(viewModel.imgList.get(i));
+                        // Its URL once the upload has answered; before that, its local path,
+                        // which the answer then leaves out.
+                        viewModel.delOSSImg(viewModel.imgShown.get(i));
                     }
                 });
         binding.imgRecycle.setAdapter(imageAdapter);
@@ -113,8 +113,8 @@ public class AddAccountActivity extends BaseActivity<ActivityAddAccountBinding, 
         if (requestCode == 10086 && resultCode == RESULT_OK) {
             mSelected = Matisse.obtainPathResult(data);
             Log.d("Matisse", "mSelected: " + mSelected.toString());
-            // The view model and the adapter get the same selection, which keeps their lists in
-            // step.
+            // The adapter shows the selection in the view model's imgShown, where each URL
+            // replaces its path when the upload answers.
             viewModel.setImgData(mSelected);
             imageAdapter.AddDatas(mSelected);
         }

@@ -72,7 +72,7 @@ public class FinishActivity extends BaseActivity<ActivityFinishBinding, FinishVM
                     .setLabel("年", "月", "日", "", "", null).build();
             pvTime.show();
         });
-        imageAdapter = new PostImageAdapter(this, 6, null, new PostImageAdapter.OnItemClickListener() {
+        imageAdapter = new PostImageAdapter(this, 6, viewModel.imgShown, new PostImageAdapter.OnItemClickListener() {
             @Override
             public void OnAddItemClick(int data) {
                 // The request code 10086 must match the check in onActivityResult, or the picked
@@ -86,7 +86,8 @@ public class FinishActivity extends BaseActivity<ActivityFinishBinding, FinishVM
 
             @Override
             public void OnDelClick(int data) {
-                viewModel.imgList.remove(data);
+                // Its URL once the upload has answered; before that, the answer leaves it out.
+                viewModel.imgList.remove(viewModel.imgShown.get(data));
             }
         });
         binding.imgRecycle.setAdapter(imageAdapter);
@@ -99,8 +100,8 @@ public class FinishActivity extends BaseActivity<ActivityFinishBinding, FinishVM
         if (requestCode == 10086 && resultCode == RESULT_OK) {
             mSelected = Matisse.obtainPathResult(data);
             Log.d("Matisse", "mSelected: " + mSelected.toString());
-            // The same paths go to both the view model and the adapter, so the submitted list and
-            // the grid stay in step.
+            // The adapter shows the selection in the view model's imgShown, where each URL
+            // replaces its path when the upload answers.
             viewModel.setImgData(mSelected);
             imageAdapter.AddDatas(mSelected);
         }

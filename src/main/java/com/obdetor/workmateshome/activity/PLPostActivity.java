@@ -125,7 +125,7 @@ public class PLPostActivity extends BaseActivity<ActivityPlpostBinding, PLPostVM
 
             @Override
             public void OnDelClick(int Position) {
-
+                viewModel.selImGList.remove(Position);
             }
 
             @Override

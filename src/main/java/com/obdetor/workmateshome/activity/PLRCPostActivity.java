@@ -119,7 +119,7 @@ public class PLRCPostActivity extends BaseActivity<ActivityPlrcpostBinding, PLRC
 
             @Override
             public void OnDelClick(int pos) {
-
+                viewModel.selImgList.remove(pos);
             }
         });
         binding.imgRecycle.setAdapter(imageAdapter);

@@ -74,7 +74,7 @@ public class PostGActivity extends BaseActivity<ActivityPostGactivityBinding, Po
             viewModel.workId.set("1");
         });
 
-        imageAdapter = new PostImageAdapter(this, 6, null, new PostImageAdapter.OnItemClickListener() {
+        imageAdapter = new PostImageAdapter(this, 6, viewModel.imgShown, new PostImageAdapter.OnItemClickListener() {
 
             @Override
             public void OnItemClick(int pos) {
@@ -88,7 +88,8 @@ public class PostGActivity extends BaseActivity<ActivityPostGactivityBinding, Po
 
             @Override
             public void OnDelClick(int pos) {
-                viewModel.imgList.remove(pos);
+                // Its URL once the upload has answered; before that, the answer leaves it out.
+                viewModel.imgList.remove(viewModel.imgShown.get(pos));
             }
         });
         binding.imgRecycle.setAdapter(imageAdapter);

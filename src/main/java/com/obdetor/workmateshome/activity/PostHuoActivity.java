@@ -53,7 +53,7 @@ public class PostHuoActivity extends BaseActivity<ActivityPostBinding,PostHuoVM>
         // Pan mode keeps the form from resizing when the keyboard opens.
         getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN);
         StatusBarUtil.transparencyBar(this);
-        imageAdapter = new PostImageAdapter(this, 6, null, new PostImageAdapter.OnItemClickListener() {
+        imageAdapter = new PostImageAdapter(this, 6, viewModel.imgShown, new PostImageAdapter.OnItemClickListener() {
 
             @Override
             public void OnItemClick(int pos) {
@@ -67,7 +67,8 @@ public class PostHuoActivity extends BaseActivity<ActivityPostBinding,PostHuoVM>
 
             @Override
             public void OnDelClick(int pos) {
-                viewModel.imgList.remove(pos);
+                // Its URL once the upload has answered; before that, the answer leaves it out.
+                viewModel.imgList.remove(viewModel.imgShown.get(pos));
             }
         });
         binding.imgRecycle.setAdapter(imageAdapter);

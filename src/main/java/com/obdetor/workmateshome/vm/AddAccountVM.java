@@ -113,6 +113,8 @@ public class AddAccountVM extends TitleVM {
     public ObservableList<ProjectItemVM> projectItemVMObservableList = new ObservableArrayList<>();
     public ItemBinding<ProjectItemVM> projectItemVMItemBinding = ItemBinding.of(1, R.layout.item_project);
     public List<String> imgList = new ArrayList<>();
+    /** The grid's photos (the adapter's list): a pick's local path until its upload answers, then its URL. */
+    public List<String> imgShown = new ArrayList<>();
     AccountDetailBean.DataDTO entity;
 
     public AddAccountVM(Application application, BaseModel model) {
@@ -360,14 +362,23 @@ public class AddAccountVM extends TitleVM {
     AliYunUploadFile aliYunUploadFile;// 图片上传/删除
 
     /**
-     * Each call creates a new uploader. Its success callback appends the uploader's file list to
-     * imgList.
+     * Each call creates a new uploader. Its success callback appends the URLs of the photos still
+     * shown to imgList.
      */
     public void setImgData(List<String> data) {
-        aliYunUploadFile = new AliYunUploadFile(mAddAccountActivity, new AliYunUploadFile.AliYunUploadView() {
+        AliYunUploadFile[] upload = new AliYunUploadFile[1]; // the field may hold a later one when this answers
+        aliYunUploadFile = upload[0] = new AliYunUploadFile(mAddAccountActivity, new AliYunUploadFile.AliYunUploadView() {
             @Override
             public void UploadSuccess(String path, String fileName) {
-                imgList.addAll(aliYunUploadFile.getFiles());
+                // Each URL takes its photo's place in imgShown; a photo removed with × before the
+                // answer is no longer there, and its URL is left out.
+                for (int i = 0; i < data.size(); i++) {
+                    int at = imgShown.indexOf(data.get(i));
+                    if (at >= 0) {
+                        imgList.add(upload[0].getFiles().get(i));
+                        imgShown.set(at, upload[0].getFiles().get(i));
+                    }
+                }
             }
 
 

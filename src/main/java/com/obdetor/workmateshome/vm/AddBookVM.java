@@ -150,6 +150,8 @@ public class AddBookVM extends TitleVM {
         ftid.set(list.get(0).id);
     });
     public List<String> imgList = new ArrayList<>();
+    /** The grid's photos (the adapter's list): a pick's local path until its upload answers, then its URL. */
+    public List<String> imgShown = new ArrayList<>();
 
     public AddBookVM(@NonNull Application application, BaseModel model) {
         super(application, model);
@@ -259,15 +261,24 @@ public class AddBookVM extends TitleVM {
     }
 
     /**
-     * Each call replaces aliYunUploadFile. Every UploadSuccess appends all of getFiles() to
-     * imgList.
+     * Each call replaces aliYunUploadFile. Every UploadSuccess appends the URLs of the photos still
+     * shown to imgList.
      */
     public void setImgData(List<String> list) {
-        aliYunUploadFile = new AliYunUploadFile(mTypeRecycle.getContext(), new AliYunUploadFile.AliYunUploadView() {
+        AliYunUploadFile[] upload = new AliYunUploadFile[1]; // the field may hold a later one when this answers
+        aliYunUploadFile = upload[0] = new AliYunUploadFile(mTypeRecycle.getContext(), new AliYunUploadFile.AliYunUploadView() {
 
             @Override
             public void UploadSuccess(String fileName, String url) {
-                imgList.addAll(aliYunUploadFile.getFiles());
+                // Each URL takes its photo's place in imgShown; a photo removed with × before the
+                // answer is no longer there, and its URL is left out.
+                for (int i = 0; i < list.size(); i++) {
+                    int at = imgShown.indexOf(list.get(i));
+                    if (at >= 0) {
+                        imgList.add(upload[0].getFiles().get(i));
+                        imgShown.set(at, upload[0].getFiles().get(i));
+                    }
+                }
             }
 
             @Override

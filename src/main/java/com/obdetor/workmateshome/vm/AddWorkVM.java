@@ -827,14 +827,23 @@ public class AddWorkVM extends TitleVM {
 
     /*图片操作相关*/
     public List<String> imgList = new ArrayList<>();
+    /** The grid's photos (the adapter's list): a pick's local path until its upload answers, then its URL. */
+    public List<String> imgShown = new ArrayList<>();
 
     public void setImgData(List<String> data) {
-        aliYunUploadFile = new AliYunUploadFile(mAddWorkActivity, new AliYunUploadFile.AliYunUploadView() {
+        AliYunUploadFile[] upload = new AliYunUploadFile[1]; // the field may hold a later one when this answers
+        aliYunUploadFile = upload[0] = new AliYunUploadFile(mAddWorkActivity, new AliYunUploadFile.AliYunUploadView() {
             @Override
             public void UploadSuccess(String object, String path) {
-                // Each successful upload callback appends the uploader's full getFiles result to
-                // imgList.
-                imgList.addAll(aliYunUploadFile.getFiles());
+                // Each URL takes its photo's place in imgShown; a photo removed with × before the
+                // answer is no longer there, and its URL is left out.
+                for (int i = 0; i < data.size(); i++) {
+                    int at = imgShown.indexOf(data.get(i));
+                    if (at >= 0) {
+                        imgList.add(upload[0].getFiles().get(i));
+                        imgShown.set(at, upload[0].getFiles().get(i));
+                    }
+                }
             }
 
             @Override

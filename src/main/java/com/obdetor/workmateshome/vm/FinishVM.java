@@ -71,6 +71,8 @@ public class FinishVM extends TitleVM {
         pid.set(""+dto.getPid());
     }
     public List<String> imgList = new ArrayList<>();
+    /** The grid's photos (the adapter's list): a pick's local path until its upload answers, then its URL. */
+    public List<String> imgShown = new ArrayList<>();
     AliYunUploadFile aliYunUploadFile;
 
     /**
@@ -78,7 +80,8 @@ public class FinishVM extends TitleVM {
      * uploading by then.
      */
     public void setImgData(List<String> itemVMList) {
-        aliYunUploadFile = new AliYunUploadFile(mFinishActivity, new AliYunUploadFile.AliYunUploadView() {
+        AliYunUploadFile[] upload = new AliYunUploadFile[1]; // the field may hold a later one when this answers
+        aliYunUploadFile = upload[0] = new AliYunUploadFile(mFinishActivity, new AliYunUploadFile.AliYunUploadView() {
             @Override
             public void start() {
 
@@ -86,7 +89,15 @@ public class FinishVM extends TitleVM {
 
             @Override
             public void UploadSuccess(String filePath, String imgFullPath) {
-                imgList.addAll(aliYunUploadFile.getFiles());
+                // Each URL takes its photo's place in imgShown; a photo removed with × before the
+                // answer is no longer there, and its URL is left out.
+                for (int i = 0; i < itemVMList.size(); i++) {
+                    int at = imgShown.indexOf(itemVMList.get(i));
+                    if (at >= 0) {
+                        imgList.add(upload[0].getFiles().get(i));
+                        imgShown.set(at, upload[0].getFiles().get(i));
+                    }
+                }
             }
 
             @Override

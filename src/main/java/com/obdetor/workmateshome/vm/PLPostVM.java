@@ -151,9 +151,10 @@ public class PLPostVM extends TitleVM {
     }
 
     /**
-     * Local paths chosen by the user. setImgData adds each pick to them, and post uploads them.
+     * Local paths shown on the form. setImgData adds each pick to them, × takes one out, and post
+     * uploads them.
      */
-    List<String> selImGList = new ArrayList<>();
+    public List<String> selImGList = new ArrayList<>();
 
     public void setImgData(List<String> param) {
         selImGList.addAll(param);

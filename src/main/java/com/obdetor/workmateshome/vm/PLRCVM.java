@@ -85,7 +85,7 @@ public class PLRCVM extends TitleVM {
 
     public List<String> imgList = new ArrayList<>();
 
-    List<String> selImgList = new ArrayList<>();
+    public List<String> selImgList = new ArrayList<>();
 
     public void setImgData(List<String> imgs) {
         selImgList.addAll(imgs);

@@ -50,6 +50,8 @@ public class PostHuoVM extends TitleVM {
     public ObservableInt showTeamNum = new ObservableInt(8);
     AliYunUploadFile aliYunUploadFile;
     public List<String> imgList = new ArrayList<>();
+    /** The grid's photos (the adapter's list): a pick's local path until its upload answers, then its URL. */
+    public List<String> imgShown = new ArrayList<>();
 
 
     public PostHuoVM(@NonNull Application application, Repository repository) {
@@ -103,7 +105,8 @@ public class PostHuoVM extends TitleVM {
     });
 
     public void setImgData(Context mContext, List<String> list) {
-        aliYunUploadFile = new AliYunUploadFile(mContext, new AliYunUploadFile.AliYunUploadView() {
+        AliYunUploadFile[] upload = new AliYunUploadFile[1]; // the field may hold a later one when this answers
+        aliYunUploadFile = upload[0] = new AliYunUploadFile(mContext, new AliYunUploadFile.AliYunUploadView() {
             @Override
             public void start() {
 
@@ -111,7 +114,15 @@ public class PostHuoVM extends TitleVM {
 
             @Override
             public void UploadSuccess(String msg, String typeCode) {
-                imgList.addAll(aliYunUploadFile.getFiles());
+                // Each URL takes its photo's place in imgShown; a photo removed with × before the
+                // answer is no longer there, and its URL is left out.
+                for (int i = 0; i < list.size(); i++) {
+                    int at = imgShown.indexOf(list.get(i));
+                    if (at >= 0) {
+                        imgList.add(upload[0].getFiles().get(i));
+                        imgShown.set(at, upload[0].getFiles().get(i));
+                    }
+                }
             }
 
             @Override

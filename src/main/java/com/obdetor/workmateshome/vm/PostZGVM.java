@@ -80,10 +80,12 @@ public class PostZGVM extends TitleVM {
     private String imgs = "";
 
     /**
-     * Each successful upload appends that batch; PostGActivity removes the entry of a removed
-     * photo.
+     * Each successful upload appends that batch's photos still shown; PostGActivity removes the
+     * entry of a removed photo.
      */
     public List<String> imgList=new ArrayList<>();//已经上传的图片
+    /** The grid's photos (the adapter's list): a pick's local path until its upload answers, then its URL. */
+    public List<String> imgShown = new ArrayList<>();
     AliYunUploadFile aliYunUploadFile;
 
     public PostZGVM(Application application, BaseModel model) {
@@ -102,7 +104,8 @@ public class PostZGVM extends TitleVM {
      * batch.
      */
     public void setImgData(PostGActivity mPostGActivity, List<String> imgs) {
-        aliYunUploadFile = new AliYunUploadFile(mPostGActivity, new AliYunUploadFile.AliYunUploadView() {
+        AliYunUploadFile[] upload = new AliYunUploadFile[1]; // the field may hold a later one when this answers
+        aliYunUploadFile = upload[0] = new AliYunUploadFile(mPostGActivity, new AliYunUploadFile.AliYunUploadView() {
             @Override
             public void start() {
 
@@ -111,7 +114,15 @@ public class PostZGVM extends TitleVM {
             @Override
             public void UploadSuccess(String url, String msg) {
                 //上传成功
-                imgList.addAll(aliYunUploadFile.getFiles());//上完成后传对象已经存在了
+                // Each URL takes its photo's place in imgShown; a photo removed with × before the
+                // answer is no longer there, and its URL is left out.
+                for (int i = 0; i < imgs.size(); i++) {
+                    int at = imgShown.indexOf(imgs.get(i));
+                    if (at >= 0) {
+                        imgList.add(upload[0].getFiles().get(i));
+                        imgShown.set(at, upload[0].getFiles().get(i));
+                    }
+                }
 
             }
 
