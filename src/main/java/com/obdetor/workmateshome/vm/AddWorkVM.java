@@ -838,15 +838,7 @@ public class AddWorkVM extends TitleVM {
         aliYunUploadFile = upload[0] = new AliYunUploadFile(mAddWorkActivity, new AliYunUploadFile.AliYunUploadView() {
             @Override
             public void UploadSuccess(String object, String path) {
-                // Each URL takes its photo's place in imgShown; a photo removed with × before the
-                // answer is no longer there, and its URL is left out.
-                for (int i = 0; i < data.size(); i++) {
-                    int at = imgShown.indexOf(data.get(i));
-                    if (at >= 0) {
-                        imgList.add(upload[0].getFiles().get(i));
-                        imgShown.set(at, upload[0].getFiles().get(i));
-                    }
-                }
+                upload[0].keepShown(data, imgShown, imgList);
             }
 
             @Override

@@ -89,15 +89,7 @@ public class FinishVM extends TitleVM {
 
             @Override
             public void UploadSuccess(String filePath, String imgFullPath) {
-                // Each URL takes its photo's place in imgShown; a photo removed with × before the
-                // answer is no longer there, and its URL is left out.
-                for (int i = 0; i < itemVMList.size(); i++) {
-                    int at = imgShown.indexOf(itemVMList.get(i));
-                    if (at >= 0) {
-                        imgList.add(upload[0].getFiles().get(i));
-                        imgShown.set(at, upload[0].getFiles().get(i));
-                    }
-                }
+                upload[0].keepShown(itemVMList, imgShown, imgList);
             }
 
             @Override

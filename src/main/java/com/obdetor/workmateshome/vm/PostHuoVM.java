@@ -114,15 +114,7 @@ public class PostHuoVM extends TitleVM {
 
             @Override
             public void UploadSuccess(String msg, String typeCode) {
-                // Each URL takes its photo's place in imgShown; a photo removed with × before the
-                // answer is no longer there, and its URL is left out.
-                for (int i = 0; i < list.size(); i++) {
-                    int at = imgShown.indexOf(list.get(i));
-                    if (at >= 0) {
-                        imgList.add(upload[0].getFiles().get(i));
-                        imgShown.set(at, upload[0].getFiles().get(i));
-                    }
-                }
+                upload[0].keepShown(list, imgShown, imgList);
             }
 
             @Override

@@ -114,15 +114,7 @@ public class PostZGVM extends TitleVM {
             @Override
             public void UploadSuccess(String url, String msg) {
                 //上传成功
-                // Each URL takes its photo's place in imgShown; a photo removed with × before the
-                // answer is no longer there, and its URL is left out.
-                for (int i = 0; i < imgs.size(); i++) {
-                    int at = imgShown.indexOf(imgs.get(i));
-                    if (at >= 0) {
-                        imgList.add(upload[0].getFiles().get(i));
-                        imgShown.set(at, upload[0].getFiles().get(i));
-                    }
-                }
+                upload[0].keepShown(imgs, imgShown, imgList);
 
             }
 

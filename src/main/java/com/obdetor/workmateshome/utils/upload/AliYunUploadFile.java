@@ -10,7 +10,7 @@ import java.util.List;
 /**
  * Uploads a batch of picked images, one after another, through QiNiuYunUploadUtils, and keeps the
  * URLs they got. The view hears start() first, then UploadSuccess(last local path, its URL) once
- * every file is up (so getFiles() then holds the whole batch), or UploadError at the first
+ * every file is up (so keepShown then has the whole batch), or UploadError at the first
  * failure. Callbacks run on the main thread.
  */
 public class AliYunUploadFile {
@@ -64,10 +64,17 @@ public class AliYunUploadFile {
     }
 
     /**
-     * URLs uploaded by this instance, in upload order.
+     * Puts the URL of each of this batch's paths in its place in shown and adds it to saved; a
+     * path no longer shown (its photo removed with × before the answer) is left out.
      */
-    public List<String> getFiles() {
-        return files;
+    public void keepShown(List<String> paths, List<String> shown, List<String> saved) {
+        for (int i = 0; i < paths.size(); i++) {
+            int at = shown.indexOf(paths.get(i));
+            if (at >= 0) {
+                saved.add(files.get(i));
+                shown.set(at, files.get(i));
+            }
+        }
     }
 
     /**
