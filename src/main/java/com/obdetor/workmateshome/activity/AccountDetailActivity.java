@@ -40,7 +40,7 @@ public class AccountDetailActivity extends BaseActivity<ActivityAccountDetailBin
         super.initData();
         StatusBarUtil.transparencyBar(this);
         viewModel.id.set(id);
-        viewModel.tid.set(id);
+        viewModel.tid.set(tid);
         // A "tid" of "2" shows the showJZ section with its own titles, and any other value hides
         // it. The "tid" extra must be present, or this call throws.
         if (tid.equals("2")) {
