@@ -144,6 +144,7 @@ public class CameraActivity extends BaseActivity<ActivityCameraBinding, CameraVM
      */
     public void initCamera() {
         binding.cameraView.addCameraListener(mCameraListener);
+        binding.cameraView.setLifecycleOwner(this);
         binding.cameraView.open();
         Log.i("==显示和隐藏", "int");
     }
@@ -508,7 +509,12 @@ public class CameraActivity extends BaseActivity<ActivityCameraBinding, CameraVM
                 : SizeSelectors.aspectRatio(AspectRatio.of(3, 4), 0.1f);
         SizeSelector size = SizeSelectors.biggest();
         SizeSelector and = SizeSelectors.and(aspectRatio, size);
-        Collections.sort(and.select(list));
+        List<Size> selected = new ArrayList<>(and.select(list));
+        Collections.sort(selected);
+        if (!selected.isEmpty()) {
+            list.clear();
+            list.addAll(selected);
+        }
     }
 
     private void setIvPreviewSizeBtnIc(boolean isFullViewSize) {
