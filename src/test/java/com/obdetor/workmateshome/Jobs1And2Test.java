@@ -23,6 +23,8 @@ import com.obdetor.workmateshome.fragment.TabTwoFragment;
 import me.goldze.mvvmhabit.utils.SPUtils;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 /** Jobs 1 and 2: the agreement on first launch, and the start through to the five tabs. */
@@ -71,6 +73,7 @@ public class Jobs1And2Test extends AppTestBase {
             assertFalse(server.store().all("devices").isEmpty());
         }
 
+        login();
         MainActivity main = start(MainActivity.class, next);
         assertTrue(visible(main) instanceof TabOneFragment);
         int[] tabs = {R.id.tab_2, R.id.tab_3, R.id.tab_4, R.id.tab_5, R.id.tab_1};
@@ -80,6 +83,20 @@ public class Jobs1And2Test extends AppTestBase {
             idle();
             assertTrue(shown[i].getSimpleName(), shown[i].isInstance(visible(main)));
         }
+    }
+
+    @Test
+    public void job2_recreatedMainActivityShowsOneFragment() {
+        login();
+        ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup();
+        c.get().findViewById(R.id.tab_3).performClick();
+        idle();
+        c.recreate();
+        idle();
+        assertTrue(visible(c.get()) instanceof TabOneFragment);
+        c.get().findViewById(R.id.tab_3).performClick();
+        idle();
+        assertTrue(visible(c.get()) instanceof TabThreeFragment);
     }
 
     private static Fragment visible(MainActivity main) {

@@ -37,6 +37,7 @@ import com.obdetor.workmateshome.activity.RecoverActivity;
 import com.obdetor.workmateshome.activity.RecoverOpeActivity;
 import com.obdetor.workmateshome.activity.ScreenActivity;
 import com.obdetor.workmateshome.activity.SelectProActivity;
+import com.obdetor.workmateshome.activity.SetActivity;
 import com.obdetor.workmateshome.activity.UpdateGzActivity;
 import com.obdetor.workmateshome.activity.UpdateRecodeActivity;
 import com.obdetor.workmateshome.activity.VipActivity;
@@ -572,9 +573,14 @@ public class Jobs31To39Test extends AppTestBase {
 
     @Test
     public void gatesAndFormChecks() {
-        // Logged out, tab 3 pushes the login screen and its buttons ask for login too.
+        // Logged out, tab 3 pushes the login screen and stays hidden.
         MainActivity main = tab3();
         assertEquals(LoginActivity.class.getName(), nextStarted(main).getComponent().getClassName());
+        assertNull(findText(root(main), "记工流水"));
+        // Signed out in the settings while tab 3 shows, its buttons ask for login too.
+        login();
+        main = tab3();
+        click(start(SetActivity.class), "退出登录");
         click(main, "记工流水");
         assertEquals(LoginActivity.class.getName(), nextStarted(main).getComponent().getClassName());
         login();

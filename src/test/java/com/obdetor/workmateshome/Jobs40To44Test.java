@@ -25,6 +25,7 @@ import com.obdetor.workmateshome.activity.BookActivity;
 import com.obdetor.workmateshome.activity.FinishActivity;
 import com.obdetor.workmateshome.activity.LoginActivity;
 import com.obdetor.workmateshome.activity.MainActivity;
+import com.obdetor.workmateshome.activity.SetActivity;
 import com.obdetor.workmateshome.activity.SpeedDetailActivity;
 import com.obdetor.workmateshome.activity.UnFinishGzActivity;
 import com.obdetor.workmateshome.activity.WorkWaterActivity;
@@ -211,7 +212,11 @@ public class Jobs40To44Test extends AppTestBase {
 
     @Test
     public void tab3ButtonsNeedLogin() {
-        showTab3();
+        // Signed out in the settings while tab 3 shows: the tab and each of its buttons ask for login.
+        tab3();
+        click(start(SetActivity.class), "退出登录");
+        main.findViewById(R.id.tab_3).performClick();
+        idle();
         assertEquals(LoginActivity.class.getName(), nextStarted(main).getComponent().getClassName());
         for (String b : new String[]{"记账", "未结工资", "生活记账"}) {
             clickIn(tab.getView(), b);

@@ -117,19 +117,25 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainVM> {
     }
 
     private void initFragment() {
-        tabOneFragment = new TabOneFragment();
-        tabTwoFragment = new TabTwoFragment();
-        tabThreeFragment = new TabThreeFragment();
-        tabFourFragment = new TabFourFragment();
-        tabPostFragment = new TabPostFragment();
+        tabOneFragment = (TabOneFragment) mFragmentManager.findFragmentByTag(TAG_1);
+        if (tabOneFragment == null) tabOneFragment = new TabOneFragment();
+        tabTwoFragment = (TabTwoFragment) mFragmentManager.findFragmentByTag(TAG_2);
+        if (tabTwoFragment == null) tabTwoFragment = new TabTwoFragment();
+        tabThreeFragment = (TabThreeFragment) mFragmentManager.findFragmentByTag(TAG_3);
+        if (tabThreeFragment == null) tabThreeFragment = new TabThreeFragment();
+        tabFourFragment = (TabFourFragment) mFragmentManager.findFragmentByTag(TAG_4);
+        if (tabFourFragment == null) tabFourFragment = new TabFourFragment();
+        tabPostFragment = (TabPostFragment) mFragmentManager.findFragmentByTag(TAG_5);
+        if (tabPostFragment == null) tabPostFragment = new TabPostFragment();
     }
 
     private void showFragment(int position) {
-        // Index 2 needs login. LoginActivity is started, but the method does not return, so tab 3
-        // is still shown behind it.
+        // Index 2 needs login. LoginActivity is started and the method returns, so the current
+        // tab stays shown behind it.
         if (position == 2){
             if(!viewModel.getIsLogin()){
                 startActivity(LoginActivity.class);
+                return;
             }
         }
         // One transaction per switch. It is committed once, at the end of the method.
@@ -271,6 +277,12 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainVM> {
     @Override
     public int initVariableId() {
         return 1;
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        RxSubscriptions.remove(mSubscription);
     }
 
 }

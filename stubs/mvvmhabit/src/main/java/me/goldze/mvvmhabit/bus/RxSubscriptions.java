@@ -15,4 +15,10 @@ public class RxSubscriptions {
             mSubscriptions.add(s);
         }
     }
+
+    public static void remove(Disposable s) {
+        if (s != null) {
+            mSubscriptions.remove(s);
+        }
+    }
 }
