@@ -92,7 +92,7 @@ public class PLPostActivity extends BaseActivity<ActivityPlpostBinding, PLPostVM
                     .asCustom(new TypeSelCityPop(this, false, bean -> {
                         viewModel.industryName.set(bean.pName);
                         viewModel.industry.set(bean.pId + "");
-                    }).show());
+                    })).show();
         });
 
         viewModel.showWTypePicker.observe(this, s -> {
@@ -102,7 +102,7 @@ public class PLPostActivity extends BaseActivity<ActivityPlpostBinding, PLPostVM
                     .enableDrag(true)
                     .asCustom(new WTypeSelPop(this, bean -> {
                         viewModel.workertype.set(bean.pName);
-                    }).show());
+                    })).show();
         });
 
         viewModel.showTypePicker.observe(this, s -> {
@@ -112,7 +112,7 @@ public class PLPostActivity extends BaseActivity<ActivityPlpostBinding, PLPostVM
                     .asCustom(new TypeSelCityPop(this, bean -> {
                         viewModel.selType.set(bean.cName);
                         viewModel.typeid.set(bean.cId + "");
-                    }).show());
+                    })).show();
         });
 
         // At most 6 images. Adding one opens the image chooser with request code 10086, which
