@@ -59,7 +59,7 @@ public class PLRCPostActivity extends BaseActivity<ActivityPlrcpostBinding, PLRC
     new XPopup.Builder(this)
             .moveUpToKeyboard(false)
             .enableDrag(true)
-            .asCustom(new XLSelPop(this, type -> viewModel.education.set(type.pName)).show());
+            .asCustom(new XLSelPop(this, type -> viewModel.education.set(type.pName))).show();
         });
         viewModel.showCityPicker.observe(this,o->{
             View view = View.inflate(this, R.layout.dialog_address_my, null);
