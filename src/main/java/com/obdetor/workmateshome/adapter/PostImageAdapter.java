@@ -114,7 +114,11 @@ public class PostImageAdapter extends RecyclerView.Adapter<PostImageAdapter.MyVi
     public void AddAloneData(String data) {
         if (!StringUtils.isEmpty(data)) {
             datas.add(data);
-            notifyItemInserted(datas.size() - 1);
+            if (datas.size() == image_num) {
+                notifyItemChanged(datas.size() - 1);
+            } else {
+                notifyItemInserted(datas.size() - 1);
+            }
         }
     }
 
