@@ -8,7 +8,10 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.obdetor.workmateshome.R;
 import com.obdetor.workmateshome.http.entity.RecoverBean;
 
+import java.util.Collections;
+import java.util.IdentityHashMap;
 import java.util.List;
+import java.util.Set;
 
 /**
  * One row per year, each holding a three-column month grid that is rebuilt on every bind.
@@ -24,6 +27,9 @@ public class RecoverPAdapter extends BaseQuickAdapter<RecoverBean.DataDTO.DateLi
      * multipleChoose.
      */
     private int index = -3;
+
+    private final Set<RecoverBean.DataDTO.DateListDTO> appliedYears =
+            Collections.newSetFromMap(new IdentityHashMap<>());
 
     @Override
     protected void convert(BaseViewHolder helper, RecoverBean.DataDTO.DateListDTO item) {
@@ -44,9 +50,9 @@ public class RecoverPAdapter extends BaseQuickAdapter<RecoverBean.DataDTO.DateLi
             }
         });
 
-        // Runs on every bind while set, so each rebound year row gets the bulk choice again and
-        // reports its months.
-        if (index != -3) {
+        // Applied once per year row for each bulk choice, on that row's first bind after it was
+        // set, and then reports its months.
+        if (index != -3 && appliedYears.add(item)) {
             recoverAdapter.multipleChoose(index);
             if (mChildClick != null) {
                 mChildClick.childClick(recoverAdapter.getData());
@@ -61,6 +67,7 @@ public class RecoverPAdapter extends BaseQuickAdapter<RecoverBean.DataDTO.DateLi
      */
     public void setSelAll(int index) {
         this.index = index;
+        appliedYears.clear();
         notifyDataSetChanged();
     }
 
