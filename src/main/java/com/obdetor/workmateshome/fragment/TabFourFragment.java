@@ -66,4 +66,11 @@ public class TabFourFragment extends BaseFragment<LayoutFourBinding, TabFourVM> 
             ToastUtils.showShort("复制成功");
         });
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        RxSubscriptions.remove(mSubscription);
+        mSubscription = null;
+    }
 }
