@@ -66,6 +66,7 @@ public class TabOneFragment extends BaseFragment<LayoutOneBinding, TabOneVM> {
     public void onResume() {
         super.onResume();
         viewModel.registerRxBus();
+        RxSubscriptions.remove(mSubscription);
         // The city pickers post "selCity" after saving a choice; on receiving it the view model
         // reapplies the city.
         mSubscription = RxBus.getDefault().toObservable(String.class)
@@ -78,6 +79,12 @@ public class TabOneFragment extends BaseFragment<LayoutOneBinding, TabOneVM> {
 
         // Reloads every time the tab becomes visible again, not only on first creation.
         viewModel.getData(true);
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        RxSubscriptions.remove(mSubscription);
     }
 
     private void initBanner() {
