@@ -97,6 +97,7 @@ public class TabTwoFragment extends BaseFragment<LayoutTwoBinding, TabTwoVM> {
                 viewModel.city.set("全国");
                 viewModel.getData(true);
                 addressPickerPricePopup.dismiss();
+                RxBus.getDefault().post("selCity");
             });
         });
         viewModel.showTimePicker.observe(this, s -> new XPopup.Builder(getContext())
