@@ -376,6 +376,10 @@ public class Jobs11To18Test extends AppTestBase {
     @Test
     public void job17_dailyPicksPageThroughPostsAndACallIsAJobPostRecord() {
         poster();
+        Map<String, String> age = new HashMap<>();
+        age.put("userid", uid());
+        age.put("age", "30");
+        assertTrue(repo().edituserinfo(age).blockingFirst().issucc);
         String pid = uid(), posterName;
         synchronized (server.store()) {
             posterName = Store.S(server.store().user(pid).get("nickname"));
@@ -393,6 +397,7 @@ public class Jobs11To18Test extends AppTestBase {
         SuggestVM v = vm(s);
         assertEquals(newer, v.entity.get().getRequire());
         assertTrue(texts(decor(s)).contains(newer));
+        assertTrue(texts(decor(s)).contains("男·30岁·汉族"));
         tap(decor(s), "下一条");
         assertEquals(older, v.entity.get().getRequire());
         assertTrue(texts(decor(s)).contains(older));

@@ -160,7 +160,7 @@ public class RecommendBean extends BaseBean {
         public String getMsg() {
             StringBuilder msg = new StringBuilder();
             if (age != 0) {
-                msg.append(sex == 0 ? "男·" : "女·").append(age).append("岁·").append(nation);
+                msg.append(sex == 0 ? "男·" : "女·").append(age).append("岁·").append(TextUtils.isEmpty(nation) ? "汉族" : nation);
             } else {
                 if (TextUtils.isEmpty(nation)) {
                     msg.append(sex == 0 ? "男·" : "女·").append("汉族");
