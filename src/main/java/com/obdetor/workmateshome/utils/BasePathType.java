@@ -31,8 +31,8 @@ public enum BasePathType {
             if (externalFilesDir == null) {
                 File movies = new File(KbFileUtil.getAppDiskPath(), Environment.DIRECTORY_MOVIES);
                 // mkdirs also returns false when the fallback directory already exists, so an
-                // existing Movies folder yields null here.
-                if (movies.mkdirs()) {
+                // existing Movies folder is accepted as well.
+                if (movies.mkdirs() || movies.isDirectory()) {
                     return movies.getAbsolutePath();
                 } else {
                     return null;
