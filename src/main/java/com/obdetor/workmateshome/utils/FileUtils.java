@@ -162,10 +162,13 @@ public class FileUtils {
         try {
             // 文件输出流
             FileOutputStream os = new FileOutputStream(file);
-            // 将位图以图片形式压缩
-            output.compress(Bitmap.CompressFormat.JPEG, 100, os);
-            os.flush();
-            os.close();
+            try {
+                // 将位图以图片形式压缩
+                output.compress(Bitmap.CompressFormat.JPEG, 100, os);
+                os.flush();
+            } finally {
+                os.close();
+            }
             return true;
         } catch (FileNotFoundException e) {
             e.printStackTrace();
@@ -288,15 +291,21 @@ public class FileUtils {
             }
 
             FileInputStream fis = new FileInputStream(oldPath); //读入原文件
-            FileOutputStream fos = new FileOutputStream(newPath);
-            byte[] buffer = new byte[1024];
+            try {
+                FileOutputStream fos = new FileOutputStream(newPath);
+                try {
+                    byte[] buffer = new byte[1024];
 
-            while ((byteread = fis.read(buffer)) != -1) {
-                fos.write(buffer, 0, byteread);
+                    while ((byteread = fis.read(buffer)) != -1) {
+                        fos.write(buffer, 0, byteread);
+                    }
+                    fos.flush();
+                } finally {
+                    fos.close();
+                }
+            } finally {
+                fis.close();
             }
-            fis.close();
-            fos.flush();
-            fos.close();
 
             Log.d("FileUtils", "" + byteread);
             return true;
@@ -336,9 +345,12 @@ public class FileUtils {
             // "rwd" writes file content to storage synchronously, and seeking to the length makes
             // the write an append. Errors are only logged.
             RandomAccessFile raf = new RandomAccessFile(file, "rwd");
-            raf.seek(file.length());
-            raf.write(strContent.getBytes());
-            raf.close();
+            try {
+                raf.seek(file.length());
+                raf.write(strContent.getBytes());
+            } finally {
+                raf.close();
+            }
         } catch (Exception e) {
             Log.e("TestFile", "Error on write File:" + e);
         }
