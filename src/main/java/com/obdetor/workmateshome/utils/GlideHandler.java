@@ -83,6 +83,7 @@ public class GlideHandler {
                 .asBitmap()
 
                 .load(errResId)
+                .apply(options)
                 .apply(roundedCorners)
 
                 .into(imgView);
