@@ -111,6 +111,7 @@ public class LocationUtils {
      * exception and only print it.
      */
     private void initLocation(Context context) {
+        onDestroy();
         try {
             locationClient = new AMapLocationClient(context);
             locationOption = getDefaultOption();
@@ -176,9 +177,9 @@ public class LocationUtils {
                         if (i == 1000) {
                             address = regeocodeResult.getRegeocodeAddress().getFormatAddress();
                             if (mLocalBack != null) {
-                                // latitude and longitude here were set by getMarkerOptions for the
-                                // same point.
-                                mLocalBack.localBack("", address, latitude + "," + longitude);
+                                // Report the coordinates of the point this result was queried for.
+                                LatLonPoint point = regeocodeResult.getRegeocodeQuery().getPoint();
+                                mLocalBack.localBack("", address, point.getLatitude() + "," + point.getLongitude());
                             }
                         } else {
                             ToastUtils.showShort("获取当前位置信息失败");
@@ -239,7 +240,10 @@ public class LocationUtils {
             sb.append("****************").append("\n");
             KLog.d("LoggingI", sb.toString());
 
-            // These are copied even when the error code is non-zero.
+            // Failed fixes are only logged and locating continues.
+            if (location.getErrorCode() != 0) {
+                return;
+            }
             province = location.getProvince();
             city = location.getCity();
             address = location.getAddress();
@@ -251,7 +255,7 @@ public class LocationUtils {
                 aMap.moveCamera(CameraUpdateFactory.changeLatLng(new LatLng(location.getLatitude(), location.getLongitude())));
                 if (isMaker) {
                     getMarkerOptions(new LatLng(location.getLatitude(), location.getLongitude()));
-                } else {
+                } else if (mListener != null) {
                     mListener.onLocationChanged(location);
                 }
             }
@@ -357,7 +361,7 @@ public class LocationUtils {
             aMap.moveCamera(CameraUpdateFactory.zoomTo(17));
             isScree = false;
         }
-        // These must be set before the query so the callback reports this point.
+        // These record the last picked point.
         latitude = latLng.latitude;
         longitude = latLng.longitude;
         LatLonPoint latLonPoint = new LatLonPoint(latLng.latitude, latLng.longitude);
