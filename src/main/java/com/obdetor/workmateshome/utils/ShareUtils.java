@@ -50,10 +50,14 @@ public class ShareUtils {
         filePic = new File(file, fileName);
         try {
             FileOutputStream fos = new FileOutputStream(filePic);
-            // Compresses as JPEG at quality 60. The result decides the success or failure path.
-            boolean boo = view.compress(Bitmap.CompressFormat.JPEG, 60, fos);
-            fos.flush();
-            fos.close();
+            boolean boo;
+            try {
+                // Compresses as JPEG at quality 60. The result decides the success or failure path.
+                boo = view.compress(Bitmap.CompressFormat.JPEG, 60, fos);
+                fos.flush();
+            } finally {
+                fos.close();
+            }
             Uri uri = Uri.fromFile(filePic);
             //通知图库更新
             context.sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, uri));
@@ -61,7 +65,12 @@ public class ShareUtils {
                 ToastUtils.showShort("保存成功");
                 // This inserts a second copy into the media store, and that copy's Uri is what
                 // gets shared.
-                Uri u = Uri.parse(MediaStore.Images.Media.insertImage(context.getContentResolver(), view, null, null));
+                String insertedPath = MediaStore.Images.Media.insertImage(context.getContentResolver(), view, null, null);
+                if (insertedPath == null) {
+                    ToastUtils.showShort("保存失败");
+                    return false;
+                }
+                Uri u = Uri.parse(insertedPath);
                 Intent shareIntent = new Intent();
                 shareIntent.setAction(Intent.ACTION_SEND);
                 shareIntent.putExtra(Intent.EXTRA_STREAM, u);// uri是图片地址
@@ -78,6 +87,7 @@ public class ShareUtils {
             }
         } catch (IOException e) {
             e.printStackTrace();
+            ToastUtils.showShort("保存失败");
         }
         return false;
     }
