@@ -30,10 +30,12 @@ import com.otaliastudios.cameraview.PictureResult;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLocationManager;
 
 import java.io.ByteArrayOutputStream;
+import java.util.List;
 
 /** Job 45: the camera from tab 3, a chosen template, and a saved JPEG that carries it. */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -89,6 +91,10 @@ public class CameraJobTest extends AppTestBase {
         camera.findViewById(com.obdetor.workmateshome.R.id.camera).performClick();
         waitUntil(() -> delivered[0] != null && saved.size() > 0);
         assertEquals("保存成功", lastToast());
+        // MediaStore keeps DATE_ADDED in seconds
+        List<ShadowContentResolver.InsertStatement> inserts = shadowOf(app.getContentResolver()).getInsertStatements();
+        long added = inserts.get(inserts.size() - 1).getContentValues().getAsLong(MediaStore.Images.Media.DATE_ADDED);
+        assertTrue(added <= System.currentTimeMillis() / 1000);
 
         Bitmap in = BitmapFactory.decodeByteArray(delivered[0], 0, delivered[0].length);
         Bitmap out = BitmapFactory.decodeByteArray(saved.toByteArray(), 0, saved.size());

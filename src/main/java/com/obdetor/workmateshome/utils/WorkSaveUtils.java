@@ -44,8 +44,8 @@ public class WorkSaveUtils {
         imgInfo.put(MediaStore.Images.Media.MIME_TYPE, type);
         imgInfo.put(MediaStore.Images.Media.WIDTH, bitmap.getWidth());
         imgInfo.put(MediaStore.Images.Media.HEIGHT, bitmap.getHeight());
-        imgInfo.put(MediaStore.Images.Media.DATE_ADDED, System.currentTimeMillis());
-        imgInfo.put(MediaStore.Images.Media.DATE_MODIFIED, System.currentTimeMillis());
+        imgInfo.put(MediaStore.Images.Media.DATE_ADDED, System.currentTimeMillis() / 1000);
+        imgInfo.put(MediaStore.Images.Media.DATE_MODIFIED, System.currentTimeMillis() / 1000);
         // From Android 10 the location is given as a folder relative to DCIM. Earlier versions
         // need an absolute file path in DATA instead.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
@@ -75,6 +75,8 @@ public class WorkSaveUtils {
             }
         } catch (Exception e) {
             e.printStackTrace();
+            if (insertUri != null)
+                contentResolver.delete(insertUri, null, null);
             // Null tells the caller the save failed.
             insertUri = null;
         } finally {
@@ -134,6 +136,8 @@ public class WorkSaveUtils {
             }
         } catch (Exception e) {
             e.printStackTrace();
+            if (insertUri != null)
+                contentResolver.delete(insertUri, null, null);
             insertUri = null;
         } finally {
             closeOs(bos);
