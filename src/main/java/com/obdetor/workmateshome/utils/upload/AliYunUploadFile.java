@@ -32,6 +32,7 @@ public class AliYunUploadFile {
     }
 
     public void uploadMoreFile(List<String> paths) {
+        files.clear();
         mView.start();
         upload(new ArrayList<>(paths), 0);
     }
