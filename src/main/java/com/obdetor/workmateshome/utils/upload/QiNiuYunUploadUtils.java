@@ -72,10 +72,17 @@ public class QiNiuYunUploadUtils {
 
             @Override
             public void onResponse(Call call, Response response) throws IOException {
-                JsonObject json = JsonParser.parseString(response.body().string()).getAsJsonObject();
+                String url;
+                try {
+                    JsonObject json = JsonParser.parseString(response.body().string()).getAsJsonObject();
+                    url = json.get("issucc").getAsBoolean() ? json.get("url").getAsString() : null;
+                } catch (RuntimeException | IOException e) {
+                    url = null;
+                }
+                final String result = url;
                 MAIN.post(() -> {
-                    if (json.get("issucc").getAsBoolean()) {
-                        back.onUploadSuccess(json.get("url").getAsString());
+                    if (result != null) {
+                        back.onUploadSuccess(result);
                     } else {
                         back.onUploadFail("上传失败");
                     }
