@@ -72,6 +72,7 @@ public class AccountDetailVM extends TitleVM {
 
             @Override
             public void onError(Throwable e) {
+                ToastUtils.showShort(e.getMessage());
             }
 
             @Override
@@ -97,6 +98,7 @@ public class AccountDetailVM extends TitleVM {
 
             @Override
             public void onError(Throwable e) {
+                ToastUtils.showShort(e.getMessage());
             }
 
             @Override
