@@ -189,6 +189,7 @@ public class AddAccountVM extends TitleVM {
 
             @Override
             public void onError(Throwable e) {
+                ToastUtils.showShort("创建失败");
             }
 
             @Override
@@ -305,6 +306,7 @@ public class AddAccountVM extends TitleVM {
 
                 @Override
                 public void onError(Throwable e) {
+                    ToastUtils.showShort("保存失败");
                 }
 
                 @Override
@@ -331,6 +333,7 @@ public class AddAccountVM extends TitleVM {
 
                 @Override
                 public void onError(Throwable e) {
+                    ToastUtils.showShort("保存失败");
                 }
 
                 @Override
