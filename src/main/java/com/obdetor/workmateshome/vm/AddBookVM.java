@@ -118,8 +118,10 @@ public class AddBookVM extends TitleVM {
         }
         addTypeAdapter.setList(list);
         addTypeAdapter.setSel(0);
-        typeName.set(list.get(0).name);
-        ftid.set(list.get(0).id);
+        if (!list.isEmpty()) {
+            typeName.set(list.get(0).name);
+            ftid.set(list.get(0).id);
+        }
 
     });
     /**
@@ -146,8 +148,10 @@ public class AddBookVM extends TitleVM {
         }
         addTypeAdapter.setList(list);
         addTypeAdapter.setSel(0);
-        typeName.set(list.get(0).name);
-        ftid.set(list.get(0).id);
+        if (!list.isEmpty()) {
+            typeName.set(list.get(0).name);
+            ftid.set(list.get(0).id);
+        }
     });
     public List<String> imgList = new ArrayList<>();
     /** The grid's photos (the adapter's list): a pick's local path until its upload answers, then its URL. */
@@ -395,6 +399,7 @@ public class AddBookVM extends TitleVM {
                         @Override
                         public void onError(@NonNull Throwable e) {
                             dismissDialog();
+                            ToastUtils.showShort("保存失败");
                         }
 
                         @Override
@@ -422,6 +427,7 @@ public class AddBookVM extends TitleVM {
                         @Override
                         public void onError(@NonNull Throwable e) {
                             dismissDialog();
+                            ToastUtils.showShort("保存失败");
                         }
 
                         @Override
