@@ -275,6 +275,34 @@ public class Jobs31To39Test extends AppTestBase {
     }
 
     @Test
+    public void job32ClearedOvertimeIsStoredAsNone() {
+        login();
+        project("工地J", 8, 300, 40);
+        MainActivity main = tab3();
+        click(main, "记工");
+        AddWorkActivity a = next(main, AddWorkActivity.class);
+        AddWorkVM vm = vm(a);
+        vm.chooseP.execute();
+        waitUntil(() -> shows(a, "工地J"));
+        click(a, "工地J");
+        vm.jb3.execute();
+        BottomPop hoursPop = popup(a, BottomPop.class);
+        idle();
+        click(a, "2.0小时");
+        hoursPop.findViewById(R.id.tv_submit).performClick();
+        click(a, "清除加班");
+        a.findViewById(R.id.time).performClick();
+        pickDate(TODAY);
+        click(a, "保存");
+        waitUntil(a::isFinishing);
+        synchronized (server.store()) {
+            Map<String, Object> w = server.store().first("works", x -> Store.I(x.get("wwuid")) == uid());
+            assertEquals(0.0, Store.D(w.get("wwovertime")), 0);
+            assertEquals(1, Store.I(w.get("wwovertimetype")));
+        }
+    }
+
+    @Test
     public void job33SetPayRateStoresIt() {
         login();
         Map<String, Object> p = project("工地C", 0, 0, 0);

@@ -247,6 +247,7 @@ public class AddWorkVM extends TitleVM {
         txtResJ2.set(R.drawable.rect_main_2);
         txtColJ2.set("#FFFFFF");
         jbSel.set(0d);
+        overtimetype.set(1);
         setValue();
     }); //加班2
     public BindingCommand jb3 = new BindingCommand<>(() -> {
@@ -273,11 +274,11 @@ public class AddWorkVM extends TitleVM {
                     if (ValidateUtils.isNotEmptyString(pName.get())) {
                         new XPopup.Builder(mAddWorkActivity).enableDrag(true)
                                 .asCustom(new BottomPop1(mAddWorkActivity, pName.get(), standardBean, (hours, wtprice, wtotherprice) -> {
-                                    // addGQBZ runs before standardBean is replaced, so the request
-                                    // still carries the old standard's wtid. Swapping these lines
-                                    // would send the new object's id instead.
+                                    // addGQBZ runs before standardBean is updated, so the request
+                                    // carries the loaded standard's wtid, which the updated object
+                                    // keeps.
                                     addGQBZ(hours, wtprice, wtotherprice);
-                                    standardBean = new StandardBean.DataDTO();
+                                    standardBean = ValidateUtils.isNotEmptyObjectOrString(standardBean) ? standardBean : new StandardBean.DataDTO();
                                     // Double.valueOf throws NumberFormatException on text that is
                                     // not a number, and the popup's strings are passed straight
                                     // in.
@@ -531,6 +532,7 @@ public class AddWorkVM extends TitleVM {
             public void onNext(BaseBean model) {
                 if (model.issucc) {
                     ToastUtils.showShort(model.msg);
+                    getGQBZ();
                 }
             }
 
@@ -563,6 +565,7 @@ public class AddWorkVM extends TitleVM {
 
             @Override
             public void onError(Throwable e) {
+                ToastUtils.showShort("创建失败");
             }
 
             @Override
@@ -795,6 +798,7 @@ public class AddWorkVM extends TitleVM {
 
                 @Override
                 public void onError(Throwable e) {
+                    ToastUtils.showShort("保存失败");
                 }
 
                 @Override
@@ -818,6 +822,7 @@ public class AddWorkVM extends TitleVM {
 
                 @Override
                 public void onError(Throwable e) {
+                    ToastUtils.showShort("保存失败");
                 }
 
                 @Override
