@@ -187,6 +187,9 @@ public class ChatRVM extends TitleVM {
                     @Override
                     public void onError(@NonNull Throwable e) {
                         e.printStackTrace();
+                        if (!isRefresh && pa.get("pageindex").equals("" + pageindex)) {
+                            pageindex--;
+                        }
                     }
 
                     @Override
