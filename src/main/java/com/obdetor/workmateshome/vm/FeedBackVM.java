@@ -80,7 +80,7 @@ public class FeedBackVM extends TitleVM {
 
                                 @Override
                                 public void onError(@NonNull Throwable e) {
-
+                                    ToastUtils.showShort("提交失败，请检查网络后重试");
                                 }
 
                                 @Override
