@@ -137,6 +137,7 @@ public class Jobs40To44Test extends AppTestBase {
             Map<String, Object> s = server.store().first("works", r -> I(r.get("wwpid")) == a && I(r.get("wwtid")) == 3);
             assertEquals(200.0, s.get("wwtotalamount"));
             assertEquals("", s.get("wwpic"));
+            assertEquals("", s.get("wwremark"));
         }
         clickIn(tab.getView(), "未结工资");
         ActivityController<UnFinishGzActivity> c = Robolectric.buildActivity(UnFinishGzActivity.class, nextStarted(main)).setup();

@@ -108,10 +108,10 @@ public class FinishVM extends TitleVM {
         Map<String,String> pa=new HashMap<>();
         pa.put("tid","3");
         pa.put("pid",""+pid.get());
-        // The "" + form turns an unset date, amount or remark into the text "null".
-        pa.put("date",""+date.get());
-        pa.put("amount",""+totalamount.get());
-        pa.put("remark",""+remark.get());
+        // An unset date, amount or remark is sent as "".
+        pa.put("date",date.get()==null?"":date.get());
+        pa.put("amount",totalamount.get()==null?"":totalamount.get());
+        pa.put("remark",remark.get()==null?"":remark.get());
         // Joins the uploaded paths with commas, then drops the trailing one: ["a","b"] gives
         // "a,b", and an empty list gives "".
         StringBuffer stringBuffer = new StringBuffer();
@@ -138,15 +138,17 @@ public class FinishVM extends TitleVM {
                 .subscribe(new DisposableObserver<BaseBean>() {
                     @Override
                     public void onNext(@NonNull BaseBean logBean) {
-                        // Only success shows a toast; a failed or erroring request is silent.
+                        // Success and failure both show a toast; only success closes the screen.
                         if(logBean.issucc){
                             ToastUtils.showShort(logBean.msg);
                             finish();
+                        }else{
+                            ToastUtils.showShort(logBean.msg==null?"结算失败":logBean.msg);
                         }
                     }
                     @Override
                     public void onError(@NonNull Throwable e) {
-
+                        ToastUtils.showShort("结算失败");
                     }
                     @Override
                     public void onComplete() {
