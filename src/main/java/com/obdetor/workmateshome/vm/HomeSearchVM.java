@@ -105,11 +105,13 @@ public class HomeSearchVM extends TitleVM {
         Map<String,String> pa=new HashMap<>();
         pa.put("typeid",typeid.get());
         pa.put("cityid",cityid.get());
-        pa.put("timetype","-1");
+        pa.put("timetype",timetype.get());
         pa.put("pageindex",""+pageindex);
         pa.put("pagesize","10");
         pa.put("keyword",keyword.get());
-        pa.put("address",keyword.get());
+        // The saved city, which a pick here saves before reloading; "全国" is sent as "".
+        address.set(SPUtils.getInstance().getString("selCity"));
+        pa.put("address","全国".equals(address.get())?"":address.get());
         ((Repository)model) .searchtask(pa)
                 .compose(RxUtils.exceptionTransformer())
                 .compose(RxUtils.schedulersTransformer())
@@ -130,7 +132,10 @@ public class HomeSearchVM extends TitleVM {
                     }
                     @Override
                     public void onError(@NonNull Throwable e) {
-
+                        e.printStackTrace();
+                        if(!isRefresh){
+                            pageindex--;
+                        }
                     }
                     @Override
                     public void onComplete() {
