@@ -19,6 +19,7 @@ import me.goldze.mvvmhabit.base.BaseModel;
 import me.goldze.mvvmhabit.binding.command.BindingAction;
 import me.goldze.mvvmhabit.binding.command.BindingCommand;
 import me.goldze.mvvmhabit.utils.RxUtils;
+import me.goldze.mvvmhabit.utils.ToastUtils;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 public class HuoSelVM extends TitleVM {
@@ -92,7 +93,10 @@ public class HuoSelVM extends TitleVM {
 
                     @Override
                     public void onError(Throwable e) {
-
+                        if (!isRefresh) {
+                            pageIndex--;
+                        }
+                        ToastUtils.showShort("加载失败");
                     }
 
                     @Override
