@@ -95,7 +95,7 @@ public class InviteVM extends TitleVM {
 
                     @Override
                     public void onError(Throwable e) {
-
+                        setNoDataText("加载失败，请稍后重试");
                     }
 
                     @Override
