@@ -107,12 +107,14 @@ public class JGCheckVM extends TitleVM {
                     // success.
                     SPUtils.getInstance().put("isUnitReal", "1");
 
+                } else {
+                    ToastUtils.showShort(baseBean.msg);
                 }
             }
 
             @Override
             public void onError(Throwable e) {
-
+                ToastUtils.showShort(e.getMessage());
             }
 
             @Override
@@ -195,6 +197,7 @@ public class JGCheckVM extends TitleVM {
 
             @Override
             public void onUploadFail(String info) {
+                ToastUtils.showShort(info);
             }
 
             @Override
