@@ -129,7 +129,7 @@ public class MFWorkVM extends TitleVM {
     /**
      * With show true, this restarts at page 1 and clears the list; with false, it appends the next
      * page. Example: a refresh and then two loadMore calls request pages 1, 2 and 3, with 10 items
-     * each. The page number advances before the request, whatever the result.
+     * each. The page number advances before the request and steps back if a load more fails.
      */
     public void getData(boolean show) {
         if (show) {
@@ -138,6 +138,7 @@ public class MFWorkVM extends TitleVM {
         } else {
             pageindex++;
         }
+        final String reqState = state.get();
         Map<String, String> map = new HashMap<>();
         // The user id is read from the stored login info on every request.
         map.put("userid",model.getLoginInfo().getData().getUser_id());
@@ -153,6 +154,9 @@ public class MFWorkVM extends TitleVM {
                 .subscribe(new DisposableObserver<MyTaskBean>() {
                     @Override
                     public void onNext(@NonNull MyTaskBean bean) {
+                        if (!reqState.equals(state.get())) {
+                            return;
+                        }
                         // Rows are appended only for a successful, non-empty page. An empty page
                         // leaves both the list and the no-data view unchanged. Only a failed
                         // response sets the no-data text.
@@ -168,7 +172,13 @@ public class MFWorkVM extends TitleVM {
 
                     @Override
                     public void onError(@NonNull Throwable e) {
-
+                        if (!reqState.equals(state.get())) {
+                            return;
+                        }
+                        if (!show) {
+                            pageindex--;
+                        }
+                        ToastUtils.showShort("加载失败");
                     }
 
                     @Override
