@@ -27,6 +27,7 @@ import java.util.Map;
 import me.goldze.mvvmhabit.base.BaseModel;
 import me.goldze.mvvmhabit.binding.command.BindingCommand;
 import me.goldze.mvvmhabit.utils.RxUtils;
+import me.goldze.mvvmhabit.utils.ToastUtils;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 /**
@@ -180,7 +181,10 @@ public class MRCVM extends TitleVM {
 
                     @Override
                     public void onError(@NonNull Throwable e) {
-
+                        if (!show) {
+                            pageindex--;
+                        }
+                        ToastUtils.showShort(e.getMessage());
                     }
 
                     @Override
@@ -265,7 +269,10 @@ public class MRCVM extends TitleVM {
 
                     @Override
                     public void onError(@io.reactivex.annotations.NonNull Throwable e) {
-
+                        if (!show) {
+                            pageIndex--;
+                        }
+                        ToastUtils.showShort(e.getMessage());
                     }
 
                     @Override
