@@ -207,7 +207,11 @@ public class MWVM extends TitleVM{
 
             @Override
             public void onError(Throwable t) {
-
+                t.printStackTrace();
+                if (!isFresh) {
+                    pageindex -= 1;
+                }
+                ToastUtils.showShort("加载失败，请稍后重试");
             }
 
             @Override
@@ -296,6 +300,11 @@ public class MWVM extends TitleVM{
 
             @Override
             public void onError(Throwable t) {
+                t.printStackTrace();
+                if (!isFresh) {
+                    pageIndex -= 1;
+                }
+                ToastUtils.showShort("加载失败，请稍后重试");
             }
 
             @Override
