@@ -65,6 +65,7 @@ public class MasterDetailVM extends TitleVM {
 
             @Override
             public void onError(Throwable t) {
+                ToastUtils.showShort("加载失败");
             }
 
             @Override
@@ -131,6 +132,9 @@ public class MasterDetailVM extends TitleVM {
     public ObservableField<String> colCol = new ObservableField<>("#999999");
 
     public void collect(){
+        if (entity.get() == null) {
+            return;
+        }
         Map map = new HashMap<>();
         map.put("tagid", entity.get().getId() + "");
         map.put("userid", model.getLoginInfo().getData().getUser_id());
