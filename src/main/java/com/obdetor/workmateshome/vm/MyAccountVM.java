@@ -25,6 +25,7 @@ import me.goldze.mvvmhabit.base.BaseModel;
 import me.goldze.mvvmhabit.binding.command.BindingCommand;
 import me.goldze.mvvmhabit.utils.RxUtils;
 import me.goldze.mvvmhabit.utils.SPUtils;
+import me.goldze.mvvmhabit.utils.ToastUtils;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 /**
@@ -155,7 +156,10 @@ public class MyAccountVM extends TitleVM {
 
             @Override
             public void onError(Throwable e) {
-
+                if (!pull) {
+                    pageindex--;
+                }
+                ToastUtils.showShort(e.getMessage() != null ? e.getMessage() : "加载失败");
             }
 
             @Override
