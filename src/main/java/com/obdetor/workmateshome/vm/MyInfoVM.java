@@ -94,6 +94,10 @@ public class MyInfoVM extends TitleVM {
      * non-empty and at least 11 characters long; longer values pass.
      */
     private void saveInfo() {
+        if (entity.get() == null) {
+            ToastUtils.showShort("资料尚未加载");
+            return;
+        }
         if (ValidateUtils.isEmptyString(entity.get().getUserphone())) {
             ToastUtils.showShort("请填写联系方式");
             return;
@@ -133,7 +137,7 @@ public class MyInfoVM extends TitleVM {
 
             @Override
             public void onError(Throwable e) {
-
+                ToastUtils.showShort("保存失败");
             }
 
             @Override
@@ -183,7 +187,7 @@ public class MyInfoVM extends TitleVM {
 
             @Override
             public void onError(Throwable e) {
-
+                ToastUtils.showShort("资料加载失败");
             }
 
             @Override
