@@ -68,7 +68,7 @@ public class NoticeVM extends TitleVM {
 
             @Override
             public void onError(Throwable e) {
-
+                setNoDataText("暂无消息");
             }
 
             @Override
