@@ -142,6 +142,7 @@ public class PLPostVM extends TitleVM {
 
                     @Override
                     public void onError(Throwable e) {
+                        ToastUtils.showShort("获取上传凭证失败");
                     }
 
                     @Override
@@ -278,6 +279,8 @@ public class PLPostVM extends TitleVM {
 
     public void uploadImg(List<String> param) {
 
+        imgList.clear();
+        imgs = "";
         if (param.size() > 0) {//有图片时先上传，全部完成后再提交
 
             for (String s : param) {
@@ -313,9 +316,10 @@ public class PLPostVM extends TitleVM {
                     }
 
                     // A failed upload adds no URL, so the count never reaches the selection size
-                    // and the form is not posted.
+                    // and the form is not posted. The user is told that the upload failed.
                     @Override
                     public void onUploadFail(String error) {
+                        ToastUtils.showShort("图片上传失败，请重试");
                     }
                 });
             }
@@ -405,6 +409,7 @@ public class PLPostVM extends TitleVM {
                         e.printStackTrace();
                         // The loading dialog is dismissed on every outcome, including errors.
                         dismissDialog();
+                        ToastUtils.showShort("发布失败，请重试");
                     }
 
                     @Override
