@@ -288,6 +288,7 @@ public class Jobs19To25Test extends AppTestBase {
         popup(paid).findViewById(R.id.tv_submit).performClick();
         idle();
         assertEquals("tel:13912345678", nextStarted(paid).getDataString());
+        assertNull(nextStarted(paid)); // one call
         // as on a device, replies reach the screen through the main looper (the contact list's after the detail's)
         RxAndroidPlugins.setMainThreadSchedulerHandler(s -> AndroidSchedulers.from(Looper.getMainLooper()));
         PLRCDetailActivity again = start(PLRCDetailActivity.class, d.getIntent());

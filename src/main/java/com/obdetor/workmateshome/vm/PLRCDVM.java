@@ -76,7 +76,7 @@ public class PLRCDVM extends TitleVM {
 
                     @Override
                     public void onError(Throwable e) {
-
+                        ToastUtils.showShort("加载失败");
                     }
 
                     @Override
@@ -113,6 +113,9 @@ public class PLRCDVM extends TitleVM {
     }
 
     public void collect() {
+        if (entity.get() == null) {
+            return;
+        }
         Map<String, String> map = new HashMap<>();
         map.put("tagid", entity.get().getId() + "");
         map.put("userid", model.getLoginInfo().getData().getUser_id());
@@ -174,6 +177,9 @@ public class PLRCDVM extends TitleVM {
                                         setView();
                                     }
                                 }
+                            } else {
+                                isContact = false;
+                                setView();
                             }
                         } else {
                             isContact = false;
@@ -214,12 +220,18 @@ public class PLRCDVM extends TitleVM {
                 .subscribe(new DisposableObserver<BaseBean>() {
                     @Override
                     public void onNext(BaseBean baseBean) {
-
+                        if (!baseBean.issucc) {
+                            isContact = false;
+                            setView();
+                            ToastUtils.showShort(baseBean.msg);
+                        }
                     }
 
                     @Override
                     public void onError(Throwable e) {
-
+                        isContact = false;
+                        setView();
+                        ToastUtils.showShort("联系失败，请稍后重试");
                     }
 
                     @Override
@@ -247,9 +259,7 @@ public class PLRCDVM extends TitleVM {
                             new XPopup.Builder(mContext).enableDrag(true).asCustom(new WarnPop(mContext, "消耗金币", "您当前金币充足，需<span style=\"color:#FF6711; font-weight:bold; \">99</span>金币即联系项目方。是否前往获取信息?", s -> AppUtils.callTel(mContext, entity.get().getPhone(), s1 -> {
                                 isContact = true;
                                 setView();
-                                AppUtils.callTel(mContext, entity.get().getPhone(), s2 -> {
-                                    addcontact();
-                                });
+                                addcontact();
                             }))).show();
                         } else {
                             new XPopup.Builder(mContext).enableDrag(true).asCustom(new WarnPop(mContext, "金币不足", "您当前金币不足，只需<span style=\"color:#FF6711; font-weight:bold; \">99</span>金币即 可联系项目方。是否前往获取金币?", s -> {
