@@ -73,7 +73,8 @@ public class PLRCVM extends TitleVM {
 
                     @Override
                     public void onError(Throwable e) {
-
+                        e.printStackTrace();
+                        ToastUtils.showShort("获取上传凭证失败");
                     }
 
                     @Override
@@ -93,6 +94,8 @@ public class PLRCVM extends TitleVM {
 
     private String imgs="";
     private void uploadImg(List<String> mSelected) {
+        imgList.clear();
+        imgs = "";
         if (mSelected.size() > 0) {
             for (String imgPth : mSelected) {
                 QiNiuYunUploadUtils.uploadQNY(imgPth, token, "工友之家", new QiNiuYunUploadUtils.QNYUploadBAck() {
@@ -118,7 +121,7 @@ public class PLRCVM extends TitleVM {
 
                     @Override
                     public void onUploadFail(String tip) {
-
+                        ToastUtils.showShort(tip);
                     }
 
                     @Override
@@ -222,6 +225,7 @@ public class PLRCVM extends TitleVM {
                     public void onError(Throwable e) {
                         e.printStackTrace();
                         dismissDialog();
+                        ToastUtils.showShort("发布失败，请重试");
                     }
 
                     @Override
