@@ -374,6 +374,27 @@ public class Jobs11To18Test extends AppTestBase {
     }
 
     @Test
+    public void batchPostRemovedBeforeItsDetailOpensIgnoresCollect() {
+        poster();
+        String many = tag() + "包装厂";
+        batch(many);
+        MainActivity main = home();
+        tap(decor(main), "批量招聘");
+        MoreRCActivity rc = follow(main, MoreRCActivity.class);
+        TabHuoPLItemVM row = row(((MRCVM) vm(rc)).huoItemVMObservableList, r -> r.entity.get().getTitle().equals(many + "-批量招聘"));
+        Map<String, String> m = new HashMap<>();
+        m.put("id", "" + row.entity.get().getId());
+        assertTrue(repo().deltask(m).blockingFirst().issucc); // its poster removes it while the list is shown
+        row.look.execute();
+        PostPLDetailActivity d = follow(rc, PostPLDetailActivity.class);
+        tap(decor(d), "收藏");
+        String user = uid();
+        synchronized (server.store()) {
+            assertTrue(server.store().where("collections", c -> Store.S(c.get("uid")).equals(user)).isEmpty());
+        }
+    }
+
+    @Test
     public void job17_dailyPicksPageThroughPostsAndACallIsAJobPostRecord() {
         poster();
         Map<String, String> age = new HashMap<>();

@@ -189,6 +189,7 @@ public class PPLDVM extends TitleVM {
 
             @Override
             public void onError(@NonNull Throwable e) {
+                ToastUtils.showShort("加载失败，请检查网络后重试");
             }
 
             @Override
@@ -223,6 +224,9 @@ public class PPLDVM extends TitleVM {
     }
 
     public void collect() {
+        if (entity.get() == null) {
+            return;
+        }
         Map<String, String> map = new HashMap<>();
         map.put("tagid", entity.get().getId() + "");
         map.put("userid", model.getLoginInfo().getData().getUser_id());
@@ -361,7 +365,9 @@ public class PPLDVM extends TitleVM {
 
             @Override
             public void onError(@NonNull Throwable e) {
-
+                isContact = false;
+                setView();
+                ToastUtils.showShort("联系失败，请稍后重试");
             }
 
             @Override
