@@ -327,6 +327,14 @@ public class Jobs19To25Test extends AppTestBase {
         }
         File kept = photo(p);
         tap(root, "立即发布");
+        assertEquals("请选择求职工种", lastToast());
+        assertFalse(p.isFinishing());
+        tap(root, "期望工种");
+        tap(popup(p), "装修业");
+        tap(popup(p).findViewById(R.id.c_recycler), "水电工");
+        popup(p).findViewById(R.id.submit).performClick();
+        idle();
+        tap(root, "立即发布");
         waitUntil(p::isFinishing);
         Map<String, Object> job = stored("jobs", "uname", name);
         assertEquals("深圳市", job.get("city"));

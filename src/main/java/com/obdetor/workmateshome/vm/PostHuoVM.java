@@ -141,7 +141,7 @@ public class PostHuoVM extends TitleVM {
             ToastUtils.showShort("联系方式有误");
             return;
         }
-        if(type.get()==-1){
+        if(jobtype.get()==-1){
             ToastUtils.showShort("请选择求职工种");
             return;
         }
@@ -214,6 +214,7 @@ public class PostHuoVM extends TitleVM {
             public void onError(@NonNull Throwable e) {
                 Log.d("LoggingI", e.toString());
                 dismissDialog();
+                ToastUtils.showShort("发布失败");
             }
 
             @Override
