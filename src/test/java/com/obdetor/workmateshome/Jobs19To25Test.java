@@ -382,7 +382,6 @@ public class Jobs19To25Test extends AppTestBase {
         type(root, "日工资", "400");
         tap(root, "包工");
         type(root, "工作天数", "5");
-        type(root, "单价", "60");
         type(root, "用工人数", "2");
         mapAddress(g, "工作地址", "湖北省武汉市洪山区珞喻路", 30.52, 114.36);
         type(root, "详细地址", "1号");
@@ -391,6 +390,10 @@ public class Jobs19To25Test extends AppTestBase {
         type(root, "描述", require);
         photo(g);
         removePhoto(g);
+        tap(root, "发布");
+        assertEquals("请填入工资信息", lastToast());
+        assertFalse(g.isFinishing());
+        type(root, "单价", "60");
         tap(root, "发布");
         waitUntil(g::isFinishing);
         Map<String, Object> task = stored("tasks", "require", require);

@@ -146,10 +146,14 @@ public class PostZGVM extends TitleVM {
                 return;
             }
         }
-        // In the showBg mode only the hours are required here.
+        // In the showBg mode both hours and wage are required.
         if (showBg.get() == View.VISIBLE) {
             if (ValidateUtils.isEmptyString(workTime.get())) {
                 ToastUtils.showShort("请填入工作时长信息");
+                return;
+            }
+            if (ValidateUtils.isEmptyString(workPrice.get())) {
+                ToastUtils.showShort("请填入工资信息");
                 return;
             }
         }
@@ -236,6 +240,7 @@ public class PostZGVM extends TitleVM {
                     public void onError(Throwable e) {
                         e.printStackTrace();
                         dismissDialog();
+                        ToastUtils.showShort("发布失败");
                     }
 
                     @Override
