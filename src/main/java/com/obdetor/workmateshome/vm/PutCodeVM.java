@@ -65,6 +65,7 @@ public class PutCodeVM extends TitleVM {
 
                     @Override
                     public void onError(Throwable e) {
+                        ToastUtils.showShort("邀请码提交失败，请稍后重试");
                     }
 
                     @Override
