@@ -82,6 +82,7 @@ public class RealCheckVM extends TitleVM {
 
                     @Override
                     public void onError(Throwable e) {
+                        ToastUtils.showShort("认证请求失败，请稍后重试");
                     }
 
                     @Override
