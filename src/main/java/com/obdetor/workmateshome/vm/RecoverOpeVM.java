@@ -150,7 +150,7 @@ public class RecoverOpeVM extends TitleVM {
 
                     @Override
                     public void onError(Throwable e) {
-
+                        ToastUtils.showShort("恢复失败，请稍后重试");
                     }
 
                     @Override
