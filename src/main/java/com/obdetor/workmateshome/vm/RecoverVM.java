@@ -79,6 +79,8 @@ public class RecoverVM extends TitleVM {
 
                     @Override
                     public void onError(Throwable e) {
+                        observableList.clear();
+                        setNoDataText("暂无数据");
 
                     }
 
