@@ -21,6 +21,7 @@ import me.goldze.mvvmhabit.binding.command.BindingCommand;
 import me.goldze.mvvmhabit.binding.command.BindingConsumer;
 import me.goldze.mvvmhabit.bus.event.SingleLiveEvent;
 import me.goldze.mvvmhabit.utils.RxUtils;
+import me.goldze.mvvmhabit.utils.ToastUtils;
 
 /**
  * Filter screen: collects project ids, record types, a date range and a remarks flag for the
@@ -116,7 +117,7 @@ public class ScreenVM extends TitleVM {
 
                     @Override
                     public void onError(Throwable e) {
-
+                        ToastUtils.showShort("项目列表加载失败");
                     }
 
                     @Override
