@@ -23,6 +23,7 @@ import me.goldze.mvvmhabit.base.BaseModel;
 import me.goldze.mvvmhabit.binding.command.BindingCommand;
 import me.goldze.mvvmhabit.bus.event.SingleLiveEvent;
 import me.goldze.mvvmhabit.utils.RxUtils;
+import me.goldze.mvvmhabit.utils.ToastUtils;
 
 /**
  * Project picker with name search and multiple choice; the picked ids and names are published on
@@ -95,7 +96,7 @@ public class SelectProVM extends TitleVM {
 
                     @Override
                     public void onError(Throwable e) {
-
+                        ToastUtils.showShort(e.getMessage() != null ? e.getMessage() : "加载失败");
                     }
 
                     @Override
