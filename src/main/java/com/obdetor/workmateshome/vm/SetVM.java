@@ -86,6 +86,7 @@ public class SetVM extends TitleVM {
                 @Override
                 public void onFailure(Request request, Exception e) {
                     e.printStackTrace();
+                    ToastUtils.showShortToast("注销失败");
                 }
 
                 @Override
@@ -97,6 +98,7 @@ public class SetVM extends TitleVM {
 
                 @Override
                 public void onError(Response response, int errorCode, Exception e) {
+                    ToastUtils.showShortToast("注销失败");
                 }
             });
         } else {
@@ -109,6 +111,7 @@ public class SetVM extends TitleVM {
                 @Override
                 public void onFailure(Request request, Exception e) {
                     e.printStackTrace();
+                    ToastUtils.showShortToast("注销失败");
                 }
 
                 @Override
@@ -120,6 +123,7 @@ public class SetVM extends TitleVM {
 
                 @Override
                 public void onError(Response response, int errorCode, Exception e) {
+                    ToastUtils.showShortToast("注销失败");
                 }
             });
 
