@@ -66,7 +66,7 @@ public class SpeedDVM extends TitleVM {
 
             @Override
             public void onError(Throwable e) {
-
+                ToastUtils.showShort("加载失败");
             }
 
             @Override
@@ -92,8 +92,8 @@ public class SpeedDVM extends TitleVM {
                 }).subscribe(new DisposableObserver<BaseBean>() {
             @Override
             public void onNext(BaseBean value) {
-                // On success, shows the server message and closes the screen. Failures give no
-                // feedback.
+                // On success, shows the server message and closes the screen. A non-success reply
+                // gives no feedback.
                 if (value.issucc){
                     ToastUtils.showShort(value.msg);
                     finish();
@@ -102,7 +102,7 @@ public class SpeedDVM extends TitleVM {
 
             @Override
             public void onError(Throwable e) {
-
+                ToastUtils.showShort("删除失败");
             }
 
             @Override
