@@ -71,7 +71,7 @@ public class SplashVM extends BaseViewModel<Repository> {
      */
     private void registerId() {
         // Unlike SetVM, no network, a failure, or an error all block startup with the restart
-        // dialog. A reply without success only shows its message, and startup does not proceed.
+        // dialog. A reply without success shows its message and then the restart dialog.
         if (isFirstRegister) {
             if (Utils.isNetworkAvailable(mSplashActivity)) {
                 Base64HttpUtils.getInstance().postRegister(new BaseCallback<ResultBean>() {
@@ -95,7 +95,10 @@ public class SplashVM extends BaseViewModel<Repository> {
                                 if (!TextUtils.isEmpty(result.getMsg())) {
                                     ToastUtils.showShortToast(result.getMsg());
                                 }
+                                showRestartDialog();
                             }
+                        } else {
+                            showRestartDialog();
                         }
                     }
 
@@ -136,14 +139,15 @@ public class SplashVM extends BaseViewModel<Repository> {
 
                 @Override
                 public void onSuccess(Response response, UpdateBean result) {
-                    // A reply without success only shows its message and does not navigate.
+                    // A reply without success shows its message and then the restart dialog.
                     if (result != null && result.getIssucc()) {//有网络情况下更新成功
                         //跳转
                         jumpToNext();
-                    } else if (result != null) {
-                        if (!TextUtils.isEmpty(result.getMsg())) {
+                    } else {
+                        if (result != null && !TextUtils.isEmpty(result.getMsg())) {
                             ToastUtils.showShortToast(result.getMsg());
                         }
+                        showRestartDialog();
                     }
                 }
 
