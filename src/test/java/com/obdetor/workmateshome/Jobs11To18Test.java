@@ -3,6 +3,7 @@ package com.obdetor.workmateshome;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -430,6 +431,28 @@ public class Jobs11To18Test extends AppTestBase {
         tap(decor(c), "我联系的");
         List<String> shown = texts(decor(c));
         assertTrue(shown.toString(), shown.containsAll(List.of(posterName, "好活", "13800001111")));
+    }
+
+    @Test
+    public void dailyPicksWithoutPostsCollectNothing() {
+        List<Map<String, Object>> open;
+        synchronized (server.store()) { // no open post to pick
+            open = server.store().where("tasks", t -> Store.I(t.get("state")) == 1);
+            open.forEach(t -> t.put("state", 2));
+        }
+        try {
+            login();
+            MainActivity main = start(MainActivity.class);
+            tap(decor(main), "我的");
+            tap(decor(main), "每日推荐");
+            SuggestActivity s = follow(main, SuggestActivity.class);
+            tap(decor(s), "收藏");
+            assertNull(((SuggestVM) vm(s)).entity.get());
+        } finally {
+            synchronized (server.store()) {
+                open.forEach(t -> t.put("state", 1));
+            }
+        }
     }
 
     @Test

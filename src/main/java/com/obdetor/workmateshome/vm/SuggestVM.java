@@ -41,13 +41,13 @@ public class SuggestVM extends TitleVM {
     int pageindex = 1;
     public int count = 0;
     /**
-     * num counts taps, and pageindex stays num + 1. With count 3, taps 1–3 keep both arrows
-     * visible. Tap 4 (num 4, page 5) hides the right arrow but still fetches page 5.
+     * num counts taps, and pageindex stays num + 1. With count 3, tap 1 keeps both arrows
+     * visible. Tap 2 (num 2, page 3) fetches the last item and hides the right arrow.
      */
     public BindingCommand next = new BindingCommand(()->{
         num ++;
         pageindex = pageindex + 1;
-        if (num > count){
+        if (pageindex >= count){
             leftShow.set(View.VISIBLE);
             rightShow.set(View.INVISIBLE);
         }else{
@@ -108,7 +108,12 @@ public class SuggestVM extends TitleVM {
 
             @Override
             public void onError(Throwable e) {
-
+                if (pageindex > 1){
+                    num --;
+                    pageindex = pageindex - 1;
+                    leftShow.set(num > 0 ? View.VISIBLE : View.INVISIBLE);
+                    rightShow.set(pageindex >= count ? View.INVISIBLE : View.VISIBLE);
+                }
             }
 
             @Override
@@ -121,6 +126,9 @@ public class SuggestVM extends TitleVM {
     //收藏
 
     public void collect(){
+        if (entity.get() == null){
+            return;
+        }
         Map<String, String> maps = new HashMap<>();
         maps.put("tagid", entity.get().getId()+"");
         maps.put("userid", model.getLoginInfo().getData().getUser_id());
