@@ -35,6 +35,7 @@ import me.goldze.mvvmhabit.bus.event.SingleLiveEvent;
 import me.goldze.mvvmhabit.utils.RxUtils;
 import me.goldze.mvvmhabit.utils.SPUtils;
 import me.goldze.mvvmhabit.utils.StringUtils;
+import me.goldze.mvvmhabit.utils.ToastUtils;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 /**
@@ -245,7 +246,7 @@ public class TabOneVM extends BaseViewModel<Repository> {
 
     /**
      * A refresh clears the list before the request completes. A load-more advances pageindex even
-     * if the request then fails or returns nothing. Pages hold 10 items.
+     * if the request returns nothing, and steps it back if the request fails. Pages hold 10 items.
      */
     public void getData(boolean isrrefresh) {
         if (isrrefresh) {
@@ -285,6 +286,11 @@ public class TabOneVM extends BaseViewModel<Repository> {
 
                     @Override
                     public void onError(Throwable e) {
+                        e.printStackTrace();
+                        if (!isrrefresh) {
+                            pageindex--;
+                        }
+                        ToastUtils.showShort("加载失败，请重试");
                     }
 
                     @Override
