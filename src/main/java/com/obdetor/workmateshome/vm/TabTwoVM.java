@@ -23,6 +23,7 @@ import me.goldze.mvvmhabit.bus.event.SingleLiveEvent;
 import me.goldze.mvvmhabit.utils.RxUtils;
 import me.goldze.mvvmhabit.utils.SPUtils;
 import me.goldze.mvvmhabit.utils.StringUtils;
+import me.goldze.mvvmhabit.utils.ToastUtils;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 /**
@@ -116,7 +117,7 @@ public class TabTwoVM extends TitleVM {
 
     /**
      * A refresh resets to page 1 and clears the list before the request is sent. A load-more
-     * increments the page first, whatever the result.
+     * increments the page first and steps it back if the request fails.
      */
     public void getData(boolean isrefresh) {
         if (isrefresh) {
@@ -162,7 +163,13 @@ public class TabTwoVM extends TitleVM {
 
                     @Override
                     public void onError(Throwable e) {
-
+                        if (!isrefresh) {
+                            pageIndex--;
+                        }
+                        ToastUtils.showShort("加载失败，请重试");
+                        if (workItemVMObservableList.isEmpty()) {
+                            setNoDataText("暂无相关内容");
+                        }
                     }
 
                     @Override
