@@ -72,7 +72,7 @@ public class TopVM extends TitleVM {
                     seltime.set(timeItemCallback);
                     endtime.set(timeItemCallback);
                     setValue();
-                }, Arrays.asList(dayList)).show());
+                }, Arrays.asList(dayList))).show();
     });
 
     //选择城市
@@ -99,7 +99,7 @@ public class TopVM extends TitleVM {
                             areatype.set(cityBean.areatype);
                             setValue();
                         }
-                    }).show());
+                    })).show();
         }
     });
 
@@ -193,7 +193,7 @@ public class TopVM extends TitleVM {
 
                     @Override
                     public void onError(Throwable e) {
-
+                        ToastUtils.showShort("\u7f6e\u9876\u5931\u8d25\uff0c\u8bf7\u7a0d\u540e\u91cd\u8bd5");
                     }
 
                     @Override
