@@ -54,7 +54,7 @@ public class TouSuRVM extends TitleVM {
             pageindex = 1;
             observableList.clear();
         }else {
-            // The index advances whether or not the request succeeds.
+            // The index advances before the request and steps back if the request fails.
             pageindex+=1;
         }
         Map<String,String> map = new HashMap<>();
@@ -82,7 +82,10 @@ public class TouSuRVM extends TitleVM {
 
                     @Override
                     public void onError(Throwable e) {
-
+                        if (!isRefresh){
+                            pageindex-=1;
+                        }
+                        setNoDataText("\u6682\u65e0\u6570\u636e");
                     }
 
                     @Override
