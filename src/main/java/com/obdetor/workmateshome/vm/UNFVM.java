@@ -53,8 +53,8 @@ public class UNFVM extends TitleVM {
                     @Override
                     public void onNext(UnfinishWageBean wageBean) {
                         if (wageBean.issucc){
-                            // The total and count update only when the list is non-empty. An
-                            // empty one clears the rows and sets the total to 0.
+                            // The total and count come from the reply only when the list is
+                            // non-empty. An empty one clears the rows and sets both to 0.
                             if (wageBean.getData().getWagelist().size()>0){
                                 showNoDataView(false);
                                 wage.set(""+wageBean.getData().getTotal());
@@ -62,6 +62,7 @@ public class UNFVM extends TitleVM {
                                 setValue(wageBean.getData().getWagelist());
                             }else {
                                 wage.set("0");
+                                num.set("\u672a\u7ed3\u7b97\u9879\u76ee\uff08"+0+"\uff09");
                                 observableList.clear();
                                 setNoDataText("\u6682\u65e0\u6570\u636e");
                             }
