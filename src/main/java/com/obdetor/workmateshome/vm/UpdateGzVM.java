@@ -177,6 +177,10 @@ public class UpdateGzVM extends TitleVM {
     }
 
     public void query() {
+        if (pid.get() == null || type.get() == null) {
+            ToastUtils.showShort("请选择项目和类型");
+            return;
+        }
         Map<String, String> map = new HashMap<>();
         map.put("userid", model.getLoginInfo().getData().getUser_id());
         map.put("pid", pid.get() + "");
@@ -220,6 +224,8 @@ public class UpdateGzVM extends TitleVM {
                 if (s.issucc) {
                     ToastUtils.showShort(s.msg);
                     finish();
+                } else {
+                    ToastUtils.showShort(s.msg);
                 }
             }
 
