@@ -53,7 +53,7 @@ public class UpdateRVM extends TitleVM {
 
             @Override
             public void onError(Throwable e) {
-
+                setNoDataText("暂无数据");
             }
 
             @Override
