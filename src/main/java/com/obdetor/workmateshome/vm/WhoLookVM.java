@@ -46,6 +46,7 @@ public class WhoLookVM extends TitleVM {
         } else {
             pageindex += 1;
         }
+        final int requestedPage = pageindex;
         Map<String, String> map = new HashMap<>();
         map.put("taskid", "" + id.get());
         map.put("pageindex", "" + pageindex);
@@ -66,6 +67,9 @@ public class WhoLookVM extends TitleVM {
 
             @Override
             public void onError(Throwable e) {
+                if (!isRefresh && pageindex == requestedPage) {
+                    pageindex -= 1;
+                }
 
             }
 
