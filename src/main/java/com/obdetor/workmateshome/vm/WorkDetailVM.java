@@ -91,7 +91,7 @@ public class WorkDetailVM extends TitleVM {
 
             @Override
             public void onError(Throwable e) {
-
+                ToastUtils.showShort("加载失败");
             }
 
             @Override
@@ -148,7 +148,7 @@ public class WorkDetailVM extends TitleVM {
 
             @Override
             public void onError(Throwable e) {
-
+                ToastUtils.showShort("删除失败");
             }
 
             @Override
