@@ -74,6 +74,11 @@ public class WorkSelVM extends TitleVM {
 
             @Override
             public void onError(Throwable e) {
+                if (isrefresh) {
+                    showNoDataView(true);
+                } else {
+                    pageIndex--;
+                }
 
             }
 
