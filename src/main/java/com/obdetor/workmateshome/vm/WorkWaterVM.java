@@ -103,7 +103,9 @@ public class WorkWaterVM extends TitleVM {
 
             @Override
             public void onError(Throwable e) {
-
+                headVMObservableList.clear();
+                itemVMObservableList.clear();
+                setNoDataText("暂无数据");
             }
 
             @Override
