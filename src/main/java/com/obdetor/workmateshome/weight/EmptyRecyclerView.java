@@ -30,8 +30,7 @@ public class EmptyRecyclerView extends RecyclerView {
     }
 
     /**
-     * Only onChanged is overridden, so visibility follows notifyDataSetChanged; item insert and
-     * remove notifications leave it as it is.
+     * Visibility follows notifyDataSetChanged as well as item insert and remove notifications.
      */
     private AdapterDataObserver emptyObserver = new AdapterDataObserver() {
         @Override
@@ -48,6 +47,16 @@ public class EmptyRecyclerView extends RecyclerView {
                     EmptyRecyclerView.this.setVisibility(VISIBLE);
                 }
             }
+        }
+
+        @Override
+        public void onItemRangeInserted(int positionStart, int itemCount) {
+            onChanged();
+        }
+
+        @Override
+        public void onItemRangeRemoved(int positionStart, int itemCount) {
+            onChanged();
         }
 
     };
