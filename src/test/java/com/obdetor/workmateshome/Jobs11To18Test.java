@@ -9,11 +9,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -226,6 +228,7 @@ public class Jobs11To18Test extends AppTestBase {
         idle();
         tap(picker, "广东省");
         tap(picker, "深圳市");
+        assertEquals(Color.parseColor("#fd4727"), ((TextView) picker.findViewById(R.id.tvSure)).getCurrentTextColor());
         picker.findViewById(R.id.tvSure).performClick();
         idle();
         assertEquals("深圳市", one.selCityTxt.get());

@@ -115,8 +115,7 @@ public class MyAddressPickerView extends RelativeLayout implements View.OnClickL
 
     public void initData(){
         StringBuilder sb = new StringBuilder();
-        try {
-            BufferedReader br = new BufferedReader(new InputStreamReader(mContext.getAssets().open("cityInfo.json")));
+        try (BufferedReader br = new BufferedReader(new InputStreamReader(mContext.getAssets().open("cityInfo.json")))) {
             String temp;
             // Lines are joined without separators; JSON treats line breaks between tokens as
             // whitespace.
@@ -244,8 +243,9 @@ public class MyAddressPickerView extends RelativeLayout implements View.OnClickL
                             mSelectDistrict=null;
                             mSelectDistrictPosition=0;
                             mTabLayout.getTabAt(1).setText(mSelectCity.getName());
-                            mTvSure.setTextColor(defaultSureUnClickColor);
+                            mTvSure.setTextColor(defaultSureCanClickColor);
                             mSelectCityPosition=position;
+                            notifyDataSetChanged();
                             break;
                     }
                 }
