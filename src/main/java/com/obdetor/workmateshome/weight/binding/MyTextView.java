@@ -10,12 +10,14 @@ import com.obdetor.workmateshome.utils.ValidateUtils;
 public class MyTextView {
     /**
      * With requireAll false, a missing setTextView arrives as 0, which clears the background.
-     * color must be a parseable string such as "#FF6711".
+     * color, when given, must be a parseable string such as "#FF6711".
      */
     @BindingAdapter(value = {"setTextView", "setTextViewColor"}, requireAll = false)
     public static void setTextView(TextView textView, int resourceId, String color) {
         textView.setBackgroundResource(resourceId);
-        textView.setTextColor(Color.parseColor(color));
+        if (color != null) {
+            textView.setTextColor(Color.parseColor(color));
+        }
     }
 
     @BindingAdapter(value = {"setTextView2"})
