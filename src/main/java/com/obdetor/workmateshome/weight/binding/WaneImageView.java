@@ -15,7 +15,7 @@ public class WaneImageView {
     public static void setImageUri(ImageView imageView, Integer resId, int defaultResId) {
         // A resId of 0 loads nothing and leaves the current image; defaultResId shows only while
         // resId loads.
-        if (resId != 0)
+        if (resId != null && resId != 0)
             Glide.with(imageView.getContext()).load(resId).apply(new RequestOptions().placeholder(defaultResId)).into(imageView);
     }
 
