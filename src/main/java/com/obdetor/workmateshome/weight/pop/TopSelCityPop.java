@@ -56,10 +56,9 @@ public class TopSelCityPop extends BottomPopupView {
        // readLine drops line breaks. The JSON still parses, since it needs no newlines between
        // tokens.
        StringBuilder stringBuilder=new StringBuilder(); //把文件数据读入String对象中
-        try {
-            //加载assets文件夹下的文件cityInfo.json
-            InputStream inputStream = mContext.getAssets().open("cityInfo.json");
-            BufferedReader bf = new BufferedReader(new InputStreamReader(inputStream));
+        //加载assets文件夹下的文件cityInfo.json
+        try (InputStream inputStream = mContext.getAssets().open("cityInfo.json");
+             BufferedReader bf = new BufferedReader(new InputStreamReader(inputStream))) {
             String line ;
             while ((line = bf.readLine()) != null) {
                 stringBuilder.append(line);
