@@ -208,7 +208,13 @@ public class Jobs11To18Test extends AppTestBase {
         synchronized (server.store()) { // c was posted ten days ago
             server.store().first("tasks", t -> c.equals(t.get("require"))).put("time", LocalDateTime.now().minusDays(10).format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")));
         }
+        synchronized (server.store()) { // a trade without sub-trades, listed second
+            server.store().ref("categories").add(4, Store.map("classid", 96, "name", "其他行业", "parentid", 0));
+        }
         MainActivity main = home();
+        synchronized (server.store()) {
+            server.store().ref("categories").remove(4);
+        }
         TabOneVM one = tabOne(main);
         assertTrue(feed(one).containsAll(List.of(a, b, c, d)));
         RecyclerView list = main.findViewById(R.id.recycle);
@@ -241,6 +247,14 @@ public class Jobs11To18Test extends AppTestBase {
         popup(main).findViewById(R.id.submit).performClick();
         idle();
         assertEquals(List.of(a), feed(one).stream().filter(t -> t.equals(a) || t.equals(b) || t.equals(c) || t.equals(d)).collect(Collectors.toList()));
+
+        one.typeClick.execute();
+        idle();
+        tap(popup(main), "其他行业");
+        popup(main).findViewById(R.id.submit).performClick();
+        idle();
+        assertEquals("其他行业", one.selType.get());
+        assertEquals("96", one.typeid.get());
 
         tap(main.getSupportFragmentManager().findFragmentByTag("TAG_1").getView(), "发布");
         assertTrue(main.getSupportFragmentManager().findFragmentByTag("TAG_5").isVisible());

@@ -119,13 +119,20 @@ public class TypeSelCityPop extends BottomPopupView {
             selBean.pName = pData.get(position).name;
                 for (TypeBean.Data type : pData) {
                     // Matching is by classid. Every parent with an equal classid appends its
-                    // children, and the fields always end on the first child in cData.
+                    // children, and the fields end on the first child in cData, or on the parent
+                    // itself when it has none.
                     if (type.classid == typePAdapter.getData().get(position).classid) {
                         cData.addAll(type.ChildList);
                         typeCAdapter.setList(cData);
-                        selBean.pId =  cData.get(0).parentid;
-                        selBean.cId = cData.get(0).classid;
-                        selBean.cName =cData.get(0).name;
+                        if (!cData.isEmpty()) {
+                            selBean.pId =  cData.get(0).parentid;
+                            selBean.cId = cData.get(0).classid;
+                            selBean.cName =cData.get(0).name;
+                        } else {
+                            selBean.pId = type.classid;
+                            selBean.cId = type.classid;
+                            selBean.cName = type.name;
+                        }
                     }
                 }
         });
