@@ -493,6 +493,7 @@ public class Jobs19To25Test extends AppTestBase {
         type(root, "年龄要求", "18");
         type(root, "至", "45");
         tap(root, "学历要求");
+        assertEquals("选择学历", ((TextView) popup(p).findViewById(R.id.pop_title)).getText().toString());
         tap(popup(p), "高中");
         popup(p).findViewById(R.id.submit).performClick();
         idle();

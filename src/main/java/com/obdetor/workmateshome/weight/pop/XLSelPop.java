@@ -81,7 +81,7 @@ public class XLSelPop extends BottomPopupView {
         });
         title = findViewById(R.id.pop_title);
 
-        title.setText("选择工种");
+        title.setText("选择学历");
 
         pRecy = findViewById(R.id.p_recycler);
         typeXLAdapter = new TypeXLAdapter();
