@@ -2,6 +2,7 @@ package com.obdetor.workmateshome.wm;
 
 import android.content.Context;
 
+import com.amap.api.services.core.AMapException;
 import com.amap.api.services.weather.LocalWeatherForecastResult;
 import com.amap.api.services.weather.LocalWeatherLive;
 import com.amap.api.services.weather.LocalWeatherLiveResult;
@@ -46,6 +47,10 @@ public class WeatherSearchQueryHandle implements WeatherSearch.OnWeatherSearchLi
 
     @Override
     public void onWeatherLiveSearched(LocalWeatherLiveResult weatherLiveResult, int rCode) {
+        if (rCode != AMapException.CODE_AMAP_SUCCESS || weatherLiveResult == null
+                || weatherLiveResult.getLiveResult() == null) {
+            return;
+        }
         LocalWeatherLive localWeatherLive = weatherLiveResult.getLiveResult();
         String temperature = KbStrUtil.getStr(localWeatherLive.getTemperature());
         String condition = localWeatherLive.getWeather();
