@@ -46,9 +46,11 @@ public class WaterMarkBg extends Drawable {
         float textWidth = mPaint.measureText(contentStr);
         int iSpace = 0;
         canvas.drawColor(Color.TRANSPARENT);
+        canvas.save();
         canvas.rotate(rotation);
         // Zero row spacing or zero text width would never advance the loops
         if (len / line <= 0 || textWidth <= 0) {
+            canvas.restore();
             return;
         }
         // Rows are spaced by len / line, which gives about ten rows. With len 500 the baselines
@@ -61,7 +63,6 @@ public class WaterMarkBg extends Drawable {
                 canvas.drawText(contentStr, posX, i, mPaint);
             }
         }
-        canvas.save();
         canvas.restore();
     }
 
