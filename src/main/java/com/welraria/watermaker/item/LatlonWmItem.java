@@ -28,8 +28,8 @@ public class LatlonWmItem extends BaseGaodeWmItem<String[]> implements FormatInt
      * Fixed sample point used only for format previews, so the previews do not depend on the
      * current position.
      */
-    private static final double LON = 28.228331;
-    private static final double LAT = 112.964646;
+    private static final double LON = 112.964646;
+    private static final double LAT = 28.228331;
     private String lonTitle;
     private String latTitle;
     /**
