@@ -19,9 +19,11 @@ public class WorkWmTemplateSerializeUtils {
      */
     public static <T>T getDeserialize(File path) {
         ObjectInputStream in = null;
+        FileInputStream fis = null;
         T res = null;
         try {
-            in = new ObjectInputStream(new FileInputStream(path));
+            fis = new FileInputStream(path);
+            in = new ObjectInputStream(fis);
             Object noConvert = in.readObject();
             res = (T) noConvert;
 
@@ -31,6 +33,12 @@ public class WorkWmTemplateSerializeUtils {
             if(in != null) {
                 try {
                     in.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            } else if(fis != null) {
+                try {
+                    fis.close();
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
