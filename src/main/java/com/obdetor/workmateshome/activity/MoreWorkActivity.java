@@ -136,6 +136,7 @@ public class MoreWorkActivity extends BaseActivity<ActivityMoreWorkBinding, MWVM
 
                 viewModel.getData(true);
                 popupWindow.dismiss();
+                RxBus.getDefault().post("selCity");
             });
         });
 
@@ -165,7 +166,7 @@ public class MoreWorkActivity extends BaseActivity<ActivityMoreWorkBinding, MWVM
                                 break;
                         }
                         viewModel.getData(true);
-                    }).show());
+                    })).show();
         });
 
         // If building or showing the type popup throws, the trade data is requested instead.
@@ -189,7 +190,7 @@ public class MoreWorkActivity extends BaseActivity<ActivityMoreWorkBinding, MWVM
                                 viewModel.typeid.set("-1");
                             }
                             viewModel.getData(true);
-                        }).show());
+                        })).show();
             } catch (Exception e) {
                 viewModel.getTypeData();
             }
@@ -228,6 +229,7 @@ public class MoreWorkActivity extends BaseActivity<ActivityMoreWorkBinding, MWVM
 
                 viewModel.getData(true);
                 popupWindow.dismiss();
+                RxBus.getDefault().post("selCity");
             });
         });
 
@@ -245,7 +247,7 @@ public class MoreWorkActivity extends BaseActivity<ActivityMoreWorkBinding, MWVM
                         else if (s1.equals("班组"))
                             viewModel.type.set("1");
                         viewModel.getData(true);
-                    }, list).show());
+                    }, list)).show();
         });
 
         // Unlike the first type picker, this one shows the child name cName and writes jobtype,
@@ -266,7 +268,7 @@ public class MoreWorkActivity extends BaseActivity<ActivityMoreWorkBinding, MWVM
 
                         }
                         viewModel.getData(true);
-                    }).show());
+                    })).show();
         });
     }
 
