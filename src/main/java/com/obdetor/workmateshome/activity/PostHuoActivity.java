@@ -82,7 +82,7 @@ public class PostHuoActivity extends BaseActivity<ActivityPostBinding,PostHuoVM>
                                 // through the view model. Only the id goes into jobtype.
                                 binding.tvChooseGz.setText(type.cName);
                                 viewModel.jobtype.set(type.cId);
-                            }).show());
+                            })).show();
         });
         viewModel.showCityPicker.observe(this,authId -> {
             // Uses dialog_address with AddressPickerView, whose sure callback passes a full
