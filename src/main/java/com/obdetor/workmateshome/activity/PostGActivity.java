@@ -55,7 +55,7 @@ public class PostGActivity extends BaseActivity<ActivityPostGactivityBinding, Po
                         viewModel.selType.set(type.cName);
                         // typeId is a String field, so the numeric cId is stored as text.
                         viewModel.typeId.set(type.cId + "");
-                    }).show());
+                    })).show();
         });
         // tvDg and tvBg act as one toggle. Each handler highlights itself, greys the other and
         // sets workId to "0" or "1". Keep both handlers in step if styles change.
