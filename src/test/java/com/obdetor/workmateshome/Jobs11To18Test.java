@@ -331,6 +331,10 @@ public class Jobs11To18Test extends AppTestBase {
     @Test
     public void job15_postDetailShowsFieldsCollectTogglesAndCallWithoutGoldIsRefused() {
         poster();
+        Map<String, String> age = new HashMap<>();
+        age.put("userid", uid());
+        age.put("age", "30");
+        assertTrue(repo().edituserinfo(age).blockingFirst().issucc);
         String post = tag() + "木地板安装";
         String img = "http://127.0.0.1:" + server.port() + "/files/floor.jpg";
         task(post, "142", "四川省成都市武侯区", img);
@@ -340,6 +344,7 @@ public class Jobs11To18Test extends AppTestBase {
         PostDetailActivity pd = follow(main, PostDetailActivity.class);
         List<String> shown = texts(decor(pd));
         assertTrue(shown.containsAll(List.of(post, "四川省成都市武侯区", "张工", "木工", "好活详情")));
+        assertTrue(shown.toString(), shown.contains("男·30岁·汉族"));
         PDVM v = vm(pd);
         v.observableList.get(0).itemClick.execute();
         assertEquals(img, follow(pd, ImgPreviewActivity.class).getIntent().getStringExtra("url"));

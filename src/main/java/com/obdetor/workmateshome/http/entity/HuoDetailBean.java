@@ -557,14 +557,13 @@ public class HuoDetailBean extends BaseBean {
 
         /**
          * Builds sex, age and nation joined by '·'. A sex of 0 reads as 男 and any other value as
-         * 女. For example, sex 1, age 21 and nation 汉族 gives "女·21岁·汉族". An age of 0 is left out,
-         * and then an empty or null nation falls back to 汉族. With a non-zero age, a null nation is
-         * appended as the text "null".
+         * 女. For example, sex 1, age 21 and nation 汉族 gives "女·21岁·汉族". An age of 0 is left out.
+         * An empty or null nation falls back to 汉族.
          */
         public String getMsg() {
             StringBuilder msg = new StringBuilder();
             if (getAge() != 0) {
-                msg.append(getSex() == 0 ? "男·" : "女·").append(getAge()).append("岁·").append(getNation());
+                msg.append(getSex() == 0 ? "男·" : "女·").append(getAge()).append("岁·").append(TextUtils.isEmpty(getNation()) ? "汉族" : getNation());
             } else {
                 if (TextUtils.isEmpty(getNation())) {
                     msg.append(getSex() == 0 ? "男·" : "女·").append("汉族");
