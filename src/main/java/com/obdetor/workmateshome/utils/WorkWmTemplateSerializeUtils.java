@@ -17,8 +17,10 @@ public class WorkWmTemplateSerializeUtils {
     public static <T> T getDeserialize(File file) {
         T t = null;
         ObjectInputStream ois = null;
+        FileInputStream fis = null;
         try {
-            ois = new ObjectInputStream(new FileInputStream(file));
+            fis = new FileInputStream(file);
+            ois = new ObjectInputStream(fis);
             t = (T) ois.readObject();
 
         } catch (Exception e) {
@@ -28,6 +30,12 @@ public class WorkWmTemplateSerializeUtils {
             if (ois != null) {
                 try {
                     ois.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            } else if (fis != null) {
+                try {
+                    fis.close();
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
