@@ -98,6 +98,7 @@ public class BookVM extends TitleVM {
             @Override
             public void onError(@NonNull Throwable e) {
                 dismissDialog();
+                setNoDataText("加载失败，请稍后重试");
             }
 
             @Override
