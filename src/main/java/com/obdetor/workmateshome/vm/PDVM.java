@@ -101,6 +101,7 @@ public class PDVM extends TitleVM {
 
                     @Override
                     public void onError(Throwable e) {
+                        ToastUtils.showShort("加载失败");
                     }
 
                     @Override
@@ -149,8 +150,10 @@ public class PDVM extends TitleVM {
      * 收藏
      */
     public void collect() {
+        if (entity.get() == null) {
+            return;
+        }
         Map<String, String> map = new HashMap<>();
-        // This needs entity to be loaded already, because it is read here without a check.
         map.put("tagid", "" + entity.get().getId());
         map.put("userid", model.getLoginInfo().getData().getUser_id());
         map.put("typeid", "1");
