@@ -103,6 +103,7 @@ public class MFWDetailVM extends TitleVM {
 
                     @Override
                     public void onError(Throwable e) {
+                        ToastUtils.showShort("加载失败");
                     }
 
                     @Override
