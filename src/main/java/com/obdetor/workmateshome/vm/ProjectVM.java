@@ -121,6 +121,7 @@ public class ProjectVM extends TitleVM {
 
                     @Override
                     public void onError(Throwable e) {
+                        ToastUtils.showShort("加载失败");
                     }
 
                     @Override
@@ -155,6 +156,7 @@ public class ProjectVM extends TitleVM {
 
                     @Override
                     public void onError(Throwable e) {
+                        ToastUtils.showShort("添加失败");
                     }
 
                     @Override
@@ -206,6 +208,7 @@ public class ProjectVM extends TitleVM {
 
                     @Override
                     public void onError(Throwable e) {
+                        ToastUtils.showShort("修改失败");
                     }
 
                     @Override
@@ -235,8 +238,8 @@ public class ProjectVM extends TitleVM {
                 .subscribe(new DisposableObserver<BaseBean>() {
                     @Override
                     public void onNext(BaseBean baseBean) {
-                        // On success the server message is shown and the list reloaded. A failure
-                        // shows nothing.
+                        // On success the server message is shown and the list reloaded. A
+                        // non-success reply shows nothing.
                         if (baseBean.issucc) {
                             ToastUtils.showShort(baseBean.msg);
                             getData();
@@ -245,6 +248,7 @@ public class ProjectVM extends TitleVM {
 
                     @Override
                     public void onError(Throwable e) {
+                        ToastUtils.showShort("删除失败");
                     }
 
                     @Override
