@@ -3,16 +3,19 @@ package com.obdetor.workmateshome;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -205,7 +208,13 @@ public class Jobs11To18Test extends AppTestBase {
         synchronized (server.store()) { // c was posted ten days ago
             server.store().first("tasks", t -> c.equals(t.get("require"))).put("time", LocalDateTime.now().minusDays(10).format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")));
         }
+        synchronized (server.store()) { // a trade without sub-trades, listed second
+            server.store().ref("categories").add(4, Store.map("classid", 96, "name", "其他行业", "parentid", 0));
+        }
         MainActivity main = home();
+        synchronized (server.store()) {
+            server.store().ref("categories").remove(4);
+        }
         TabOneVM one = tabOne(main);
         assertTrue(feed(one).containsAll(List.of(a, b, c, d)));
         RecyclerView list = main.findViewById(R.id.recycle);
@@ -225,6 +234,7 @@ public class Jobs11To18Test extends AppTestBase {
         idle();
         tap(picker, "广东省");
         tap(picker, "深圳市");
+        assertEquals(Color.parseColor("#fd4727"), ((TextView) picker.findViewById(R.id.tvSure)).getCurrentTextColor());
         picker.findViewById(R.id.tvSure).performClick();
         idle();
         assertEquals("深圳市", one.selCityTxt.get());
@@ -237,6 +247,14 @@ public class Jobs11To18Test extends AppTestBase {
         popup(main).findViewById(R.id.submit).performClick();
         idle();
         assertEquals(List.of(a), feed(one).stream().filter(t -> t.equals(a) || t.equals(b) || t.equals(c) || t.equals(d)).collect(Collectors.toList()));
+
+        one.typeClick.execute();
+        idle();
+        tap(popup(main), "其他行业");
+        popup(main).findViewById(R.id.submit).performClick();
+        idle();
+        assertEquals("其他行业", one.selType.get());
+        assertEquals("96", one.typeid.get());
 
         tap(main.getSupportFragmentManager().findFragmentByTag("TAG_1").getView(), "发布");
         assertTrue(main.getSupportFragmentManager().findFragmentByTag("TAG_5").isVisible());
@@ -313,6 +331,10 @@ public class Jobs11To18Test extends AppTestBase {
     @Test
     public void job15_postDetailShowsFieldsCollectTogglesAndCallWithoutGoldIsRefused() {
         poster();
+        Map<String, String> age = new HashMap<>();
+        age.put("userid", uid());
+        age.put("age", "30");
+        assertTrue(repo().edituserinfo(age).blockingFirst().issucc);
         String post = tag() + "木地板安装";
         String img = "http://127.0.0.1:" + server.port() + "/files/floor.jpg";
         task(post, "142", "四川省成都市武侯区", img);
@@ -322,6 +344,7 @@ public class Jobs11To18Test extends AppTestBase {
         PostDetailActivity pd = follow(main, PostDetailActivity.class);
         List<String> shown = texts(decor(pd));
         assertTrue(shown.containsAll(List.of(post, "四川省成都市武侯区", "张工", "木工", "好活详情")));
+        assertTrue(shown.toString(), shown.contains("男·30岁·汉族"));
         PDVM v = vm(pd);
         v.observableList.get(0).itemClick.execute();
         assertEquals(img, follow(pd, ImgPreviewActivity.class).getIntent().getStringExtra("url"));
@@ -374,8 +397,33 @@ public class Jobs11To18Test extends AppTestBase {
     }
 
     @Test
+    public void batchPostRemovedBeforeItsDetailOpensIgnoresCollect() {
+        poster();
+        String many = tag() + "包装厂";
+        batch(many);
+        MainActivity main = home();
+        tap(decor(main), "批量招聘");
+        MoreRCActivity rc = follow(main, MoreRCActivity.class);
+        TabHuoPLItemVM row = row(((MRCVM) vm(rc)).huoItemVMObservableList, r -> r.entity.get().getTitle().equals(many + "-批量招聘"));
+        Map<String, String> m = new HashMap<>();
+        m.put("id", "" + row.entity.get().getId());
+        assertTrue(repo().deltask(m).blockingFirst().issucc); // its poster removes it while the list is shown
+        row.look.execute();
+        PostPLDetailActivity d = follow(rc, PostPLDetailActivity.class);
+        tap(decor(d), "收藏");
+        String user = uid();
+        synchronized (server.store()) {
+            assertTrue(server.store().where("collections", c -> Store.S(c.get("uid")).equals(user)).isEmpty());
+        }
+    }
+
+    @Test
     public void job17_dailyPicksPageThroughPostsAndACallIsAJobPostRecord() {
         poster();
+        Map<String, String> age = new HashMap<>();
+        age.put("userid", uid());
+        age.put("age", "30");
+        assertTrue(repo().edituserinfo(age).blockingFirst().issucc);
         String pid = uid(), posterName;
         synchronized (server.store()) {
             posterName = Store.S(server.store().user(pid).get("nickname"));
@@ -393,6 +441,7 @@ public class Jobs11To18Test extends AppTestBase {
         SuggestVM v = vm(s);
         assertEquals(newer, v.entity.get().getRequire());
         assertTrue(texts(decor(s)).contains(newer));
+        assertTrue(texts(decor(s)).contains("男·30岁·汉族"));
         tap(decor(s), "下一条");
         assertEquals(older, v.entity.get().getRequire());
         assertTrue(texts(decor(s)).contains(older));
@@ -404,6 +453,28 @@ public class Jobs11To18Test extends AppTestBase {
         tap(decor(c), "我联系的");
         List<String> shown = texts(decor(c));
         assertTrue(shown.toString(), shown.containsAll(List.of(posterName, "好活", "13800001111")));
+    }
+
+    @Test
+    public void dailyPicksWithoutPostsCollectNothing() {
+        List<Map<String, Object>> open;
+        synchronized (server.store()) { // no open post to pick
+            open = server.store().where("tasks", t -> Store.I(t.get("state")) == 1);
+            open.forEach(t -> t.put("state", 2));
+        }
+        try {
+            login();
+            MainActivity main = start(MainActivity.class);
+            tap(decor(main), "我的");
+            tap(decor(main), "每日推荐");
+            SuggestActivity s = follow(main, SuggestActivity.class);
+            tap(decor(s), "收藏");
+            assertNull(((SuggestVM) vm(s)).entity.get());
+        } finally {
+            synchronized (server.store()) {
+                open.forEach(t -> t.put("state", 1));
+            }
+        }
     }
 
     @Test

@@ -288,6 +288,7 @@ public class Jobs19To25Test extends AppTestBase {
         popup(paid).findViewById(R.id.tv_submit).performClick();
         idle();
         assertEquals("tel:13912345678", nextStarted(paid).getDataString());
+        assertNull(nextStarted(paid)); // one call
         // as on a device, replies reach the screen through the main looper (the contact list's after the detail's)
         RxAndroidPlugins.setMainThreadSchedulerHandler(s -> AndroidSchedulers.from(Looper.getMainLooper()));
         PLRCDetailActivity again = start(PLRCDetailActivity.class, d.getIntent());
@@ -325,6 +326,14 @@ public class Jobs19To25Test extends AppTestBase {
             removePhoto(p);
         }
         File kept = photo(p);
+        tap(root, "立即发布");
+        assertEquals("请选择求职工种", lastToast());
+        assertFalse(p.isFinishing());
+        tap(root, "期望工种");
+        tap(popup(p), "装修业");
+        tap(popup(p).findViewById(R.id.c_recycler), "水电工");
+        popup(p).findViewById(R.id.submit).performClick();
+        idle();
         tap(root, "立即发布");
         waitUntil(p::isFinishing);
         Map<String, Object> job = stored("jobs", "uname", name);
@@ -373,7 +382,6 @@ public class Jobs19To25Test extends AppTestBase {
         type(root, "日工资", "400");
         tap(root, "包工");
         type(root, "工作天数", "5");
-        type(root, "单价", "60");
         type(root, "用工人数", "2");
         mapAddress(g, "工作地址", "湖北省武汉市洪山区珞喻路", 30.52, 114.36);
         type(root, "详细地址", "1号");
@@ -382,6 +390,10 @@ public class Jobs19To25Test extends AppTestBase {
         type(root, "描述", require);
         photo(g);
         removePhoto(g);
+        tap(root, "发布");
+        assertEquals("请填入工资信息", lastToast());
+        assertFalse(g.isFinishing());
+        type(root, "单价", "60");
         tap(root, "发布");
         waitUntil(g::isFinishing);
         Map<String, Object> task = stored("tasks", "require", require);
@@ -481,6 +493,7 @@ public class Jobs19To25Test extends AppTestBase {
         type(root, "年龄要求", "18");
         type(root, "至", "45");
         tap(root, "学历要求");
+        assertEquals("选择学历", ((TextView) popup(p).findViewById(R.id.pop_title)).getText().toString());
         tap(popup(p), "高中");
         popup(p).findViewById(R.id.submit).performClick();
         idle();

@@ -37,6 +37,7 @@ import com.obdetor.workmateshome.activity.RecoverActivity;
 import com.obdetor.workmateshome.activity.RecoverOpeActivity;
 import com.obdetor.workmateshome.activity.ScreenActivity;
 import com.obdetor.workmateshome.activity.SelectProActivity;
+import com.obdetor.workmateshome.activity.SetActivity;
 import com.obdetor.workmateshome.activity.UpdateGzActivity;
 import com.obdetor.workmateshome.activity.UpdateRecodeActivity;
 import com.obdetor.workmateshome.activity.VipActivity;
@@ -270,6 +271,34 @@ public class Jobs31To39Test extends AppTestBase {
             assertEquals(TODAY.toString(), w.get("wwdate"));
             assertEquals("", w.get("wwpic"));
             assertEquals(4, Store.I(w.get("wwtid")));
+        }
+    }
+
+    @Test
+    public void job32ClearedOvertimeIsStoredAsNone() {
+        login();
+        project("工地J", 8, 300, 40);
+        MainActivity main = tab3();
+        click(main, "记工");
+        AddWorkActivity a = next(main, AddWorkActivity.class);
+        AddWorkVM vm = vm(a);
+        vm.chooseP.execute();
+        waitUntil(() -> shows(a, "工地J"));
+        click(a, "工地J");
+        vm.jb3.execute();
+        BottomPop hoursPop = popup(a, BottomPop.class);
+        idle();
+        click(a, "2.0小时");
+        hoursPop.findViewById(R.id.tv_submit).performClick();
+        click(a, "清除加班");
+        a.findViewById(R.id.time).performClick();
+        pickDate(TODAY);
+        click(a, "保存");
+        waitUntil(a::isFinishing);
+        synchronized (server.store()) {
+            Map<String, Object> w = server.store().first("works", x -> Store.I(x.get("wwuid")) == uid());
+            assertEquals(0.0, Store.D(w.get("wwovertime")), 0);
+            assertEquals(1, Store.I(w.get("wwovertimetype")));
         }
     }
 
@@ -572,9 +601,14 @@ public class Jobs31To39Test extends AppTestBase {
 
     @Test
     public void gatesAndFormChecks() {
-        // Logged out, tab 3 pushes the login screen and its buttons ask for login too.
+        // Logged out, tab 3 pushes the login screen and stays hidden.
         MainActivity main = tab3();
         assertEquals(LoginActivity.class.getName(), nextStarted(main).getComponent().getClassName());
+        assertNull(findText(root(main), "记工流水"));
+        // Signed out in the settings while tab 3 shows, its buttons ask for login too.
+        login();
+        main = tab3();
+        click(start(SetActivity.class), "退出登录");
         click(main, "记工流水");
         assertEquals(LoginActivity.class.getName(), nextStarted(main).getComponent().getClassName());
         login();

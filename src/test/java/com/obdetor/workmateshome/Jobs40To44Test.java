@@ -25,6 +25,7 @@ import com.obdetor.workmateshome.activity.BookActivity;
 import com.obdetor.workmateshome.activity.FinishActivity;
 import com.obdetor.workmateshome.activity.LoginActivity;
 import com.obdetor.workmateshome.activity.MainActivity;
+import com.obdetor.workmateshome.activity.SetActivity;
 import com.obdetor.workmateshome.activity.SpeedDetailActivity;
 import com.obdetor.workmateshome.activity.UnFinishGzActivity;
 import com.obdetor.workmateshome.activity.WorkWaterActivity;
@@ -136,6 +137,7 @@ public class Jobs40To44Test extends AppTestBase {
             Map<String, Object> s = server.store().first("works", r -> I(r.get("wwpid")) == a && I(r.get("wwtid")) == 3);
             assertEquals(200.0, s.get("wwtotalamount"));
             assertEquals("", s.get("wwpic"));
+            assertEquals("", s.get("wwremark"));
         }
         clickIn(tab.getView(), "未结工资");
         ActivityController<UnFinishGzActivity> c = Robolectric.buildActivity(UnFinishGzActivity.class, nextStarted(main)).setup();
@@ -211,7 +213,11 @@ public class Jobs40To44Test extends AppTestBase {
 
     @Test
     public void tab3ButtonsNeedLogin() {
-        showTab3();
+        // Signed out in the settings while tab 3 shows: the tab and each of its buttons ask for login.
+        tab3();
+        click(start(SetActivity.class), "退出登录");
+        main.findViewById(R.id.tab_3).performClick();
+        idle();
         assertEquals(LoginActivity.class.getName(), nextStarted(main).getComponent().getClassName());
         for (String b : new String[]{"记账", "未结工资", "生活记账"}) {
             clickIn(tab.getView(), b);
