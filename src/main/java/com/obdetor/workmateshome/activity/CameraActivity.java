@@ -21,6 +21,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.bottomsheet.BottomSheetDialog;
+import com.obdetor.workmateshome.BR;
 import com.obdetor.workmateshome.R;
 import com.obdetor.workmateshome.app.AppViewModelFactory;
 import com.obdetor.workmateshome.databinding.ActivityCameraBinding;
@@ -126,7 +127,7 @@ public class CameraActivity extends BaseActivity<ActivityCameraBinding, CameraVM
 
     @Override
     public int initVariableId() {
-        return 1;
+        return BR.viewModel;
     }
 
     @Override

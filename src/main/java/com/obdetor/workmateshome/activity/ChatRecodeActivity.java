@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelProviders;
 
+import com.obdetor.workmateshome.BR;
 import com.obdetor.workmateshome.R;
 import com.obdetor.workmateshome.app.AppViewModelFactory;
 import com.obdetor.workmateshome.databinding.ActivityChatRecodeBinding;
@@ -15,7 +16,7 @@ import me.goldze.mvvmhabit.base.BaseActivity;
 public class ChatRecodeActivity extends BaseActivity<ActivityChatRecodeBinding, ChatRVM> {
     @Override
     public int initVariableId() {
-        return 1;
+        return BR.viewModel;
     }
 
     @Override

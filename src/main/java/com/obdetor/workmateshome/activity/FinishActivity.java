@@ -10,6 +10,7 @@ import androidx.lifecycle.ViewModelProviders;
 
 import com.bigkoo.pickerview.builder.TimePickerBuilder;
 import com.bigkoo.pickerview.view.TimePickerView;
+import com.obdetor.workmateshome.BR;
 import com.obdetor.workmateshome.R;
 import com.obdetor.workmateshome.adapter.PostImageAdapter;
 import com.obdetor.workmateshome.app.AppViewModelFactory;
@@ -44,7 +45,7 @@ public class FinishActivity extends BaseActivity<ActivityFinishBinding, FinishVM
 
     @Override
     public int initVariableId() {
-        return 1;
+        return BR.viewModel;
     }
 
     String data; PostImageAdapter imageAdapter;

@@ -7,6 +7,7 @@ import android.view.inputmethod.EditorInfo;
 
 import androidx.lifecycle.ViewModelProviders;
 
+import com.obdetor.workmateshome.BR;
 import com.obdetor.workmateshome.R;
 import com.obdetor.workmateshome.app.AppViewModelFactory;
 import com.obdetor.workmateshome.databinding.ActivityHomeSearchBinding;
@@ -38,7 +39,7 @@ public class HomeSearchActivity extends BaseActivity<ActivityHomeSearchBinding, 
 
     @Override
     public int initVariableId() {
-        return 1;
+        return BR.viewModel;
     }
 
     @Override

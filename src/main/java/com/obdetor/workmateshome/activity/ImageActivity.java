@@ -2,6 +2,7 @@ package com.obdetor.workmateshome.activity;
 
 import android.os.Bundle;
 
+import com.obdetor.workmateshome.BR;
 import com.obdetor.workmateshome.R;
 import com.obdetor.workmateshome.databinding.ActivityImageBinding;
 import com.obdetor.workmateshome.utils.StatusBarUtil;
@@ -27,6 +28,6 @@ public class ImageActivity extends BaseActivity<ActivityImageBinding, ImageVM> {
 
     @Override
     public int initVariableId() {
-        return 1;
+        return BR.viewModel;
     }
 }

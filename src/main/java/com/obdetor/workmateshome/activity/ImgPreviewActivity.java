@@ -2,6 +2,7 @@ package com.obdetor.workmateshome.activity;
 
 import android.os.Bundle;
 
+import com.obdetor.workmateshome.BR;
 import com.obdetor.workmateshome.R;
 import com.obdetor.workmateshome.databinding.ActivityImgPreviewBinding;
 import com.obdetor.workmateshome.utils.StatusBarUtil;
@@ -28,6 +29,6 @@ public class ImgPreviewActivity extends BaseActivity<ActivityImgPreviewBinding, 
 
     @Override
     public int initVariableId() {
-        return 1;
+        return BR.viewModel;
     }
 }

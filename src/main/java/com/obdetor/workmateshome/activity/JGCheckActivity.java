@@ -6,6 +6,7 @@ import android.util.Log;
 
 import androidx.lifecycle.ViewModelProviders;
 
+import com.obdetor.workmateshome.BR;
 import com.obdetor.workmateshome.R;
 import com.obdetor.workmateshome.app.AppViewModelFactory;
 import com.obdetor.workmateshome.databinding.ActivityJgcheckBinding;
@@ -100,6 +101,6 @@ public class JGCheckActivity extends BaseActivity<ActivityJgcheckBinding, JGChec
 
     @Override
     public int initVariableId() {
-        return 1;
+        return BR.viewModel;
     }
 }

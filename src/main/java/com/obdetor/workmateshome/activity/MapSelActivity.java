@@ -3,6 +3,7 @@ package com.obdetor.workmateshome.activity;
 import android.os.Bundle;
 import android.util.Log;
 
+import com.obdetor.workmateshome.BR;
 import com.obdetor.workmateshome.R;
 import com.obdetor.workmateshome.databinding.ActivityMapSelBinding;
 import com.obdetor.workmateshome.utils.LocationUtils;
@@ -50,6 +51,6 @@ public class MapSelActivity extends BaseActivity<ActivityMapSelBinding, MapSelVM
 
     @Override
     public int initVariableId() {
-        return 1;
+        return BR.viewModel;
     }
 }

@@ -8,6 +8,7 @@ import android.view.View;
 
 import androidx.lifecycle.ViewModelProviders;
 
+import com.obdetor.workmateshome.BR;
 import com.obdetor.workmateshome.R;
 import com.obdetor.workmateshome.adapter.PostImageAdapter;
 import com.obdetor.workmateshome.app.AppViewModelFactory;
@@ -38,7 +39,7 @@ public class PLRCPostActivity extends BaseActivity<ActivityPlrcpostBinding, PLRC
 
     @Override
     public int initVariableId() {
-        return 1;
+        return BR.viewModel;
     }
 
     @Override

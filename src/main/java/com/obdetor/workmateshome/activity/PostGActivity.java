@@ -7,6 +7,7 @@ import android.view.WindowManager;
 
 import androidx.lifecycle.ViewModelProviders;
 
+import com.obdetor.workmateshome.BR;
 import com.obdetor.workmateshome.R;
 import com.obdetor.workmateshome.adapter.PostImageAdapter;
 import com.obdetor.workmateshome.app.AppViewModelFactory;
@@ -36,7 +37,7 @@ public class PostGActivity extends BaseActivity<ActivityPostGactivityBinding, Po
 
     @Override
     public int initVariableId() {
-        return 1;
+        return BR.viewModel;
     }
 
     @Override

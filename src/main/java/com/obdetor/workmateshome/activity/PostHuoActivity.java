@@ -9,6 +9,7 @@ import android.view.WindowManager;
 
 import androidx.lifecycle.ViewModelProviders;
 
+import com.obdetor.workmateshome.BR;
 import com.obdetor.workmateshome.R;
 import com.obdetor.workmateshome.adapter.PostImageAdapter;
 import com.obdetor.workmateshome.app.AppViewModelFactory;
@@ -39,7 +40,7 @@ public class PostHuoActivity extends BaseActivity<ActivityPostBinding,PostHuoVM>
 
     @Override
     public int initVariableId() {
-        return 1;
+        return BR.viewModel;
     }
 
     @Override

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.GridLayoutManager;
 
+import com.obdetor.workmateshome.BR;
 import com.obdetor.workmateshome.R;
 import com.obdetor.workmateshome.adapter.RecoverAdapter;
 import com.obdetor.workmateshome.app.AppViewModelFactory;
@@ -117,6 +118,6 @@ public class RecoverOpeActivity extends BaseActivity<ActivityRecoverOpeBinding, 
 
     @Override
     public int initVariableId() {
-        return 1;
+        return BR.viewModel;
     }
 }

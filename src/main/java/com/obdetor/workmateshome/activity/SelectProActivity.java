@@ -5,6 +5,7 @@ import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelProviders;
 
+import com.obdetor.workmateshome.BR;
 import com.obdetor.workmateshome.R;
 import com.obdetor.workmateshome.app.AppViewModelFactory;
 import com.obdetor.workmateshome.databinding.ActivitySelectProBinding;
@@ -43,6 +44,6 @@ public class SelectProActivity extends BaseActivity<ActivitySelectProBinding, Se
 
     @Override
     public int initVariableId() {
-        return 1;
+        return BR.viewModel;
     }
 }

@@ -2,6 +2,7 @@ package com.obdetor.workmateshome.activity;
 
 import android.os.Bundle;
 
+import com.obdetor.workmateshome.BR;
 import com.obdetor.workmateshome.R;
 import com.obdetor.workmateshome.databinding.ActivityTouSuBinding;
 import com.obdetor.workmateshome.vm.TitleVM;
@@ -26,6 +27,6 @@ public class TouSuActivity extends BaseActivity<ActivityTouSuBinding, TitleVM> {
 
     @Override
     public int initVariableId() {
-        return 1;
+        return BR.viewModel;
     }
 }

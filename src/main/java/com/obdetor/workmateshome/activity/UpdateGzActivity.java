@@ -8,6 +8,7 @@ import androidx.lifecycle.ViewModelProviders;
 
 import com.bigkoo.pickerview.builder.TimePickerBuilder;
 import com.bigkoo.pickerview.view.TimePickerView;
+import com.obdetor.workmateshome.BR;
 import com.obdetor.workmateshome.R;
 import com.obdetor.workmateshome.app.AppViewModelFactory;
 import com.obdetor.workmateshome.databinding.ActivityUpdateGzBinding;
@@ -75,6 +76,6 @@ public class UpdateGzActivity extends BaseActivity<ActivityUpdateGzBinding, Upda
 
     @Override
     public int initVariableId() {
-        return 1;
+        return BR.viewModel;
     }
 }

@@ -5,6 +5,7 @@ import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelProviders;
 
+import com.obdetor.workmateshome.BR;
 import com.obdetor.workmateshome.R;
 import com.obdetor.workmateshome.adapter.VipAdapter;
 import com.obdetor.workmateshome.app.AppViewModelFactory;
@@ -263,6 +264,6 @@ public class VipActivity extends BaseActivity<ActivityVipBinding, VIPVM> {
 
     @Override
     public int initVariableId() {
-        return 1;
+        return BR.viewModel;
     }
 }

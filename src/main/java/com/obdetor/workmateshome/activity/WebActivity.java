@@ -7,6 +7,7 @@ import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
+import com.obdetor.workmateshome.BR;
 import com.obdetor.workmateshome.R;
 import com.obdetor.workmateshome.app.RetrofitClient;
 import com.obdetor.workmateshome.databinding.ActivityWebBinding;
@@ -103,6 +104,6 @@ public class WebActivity extends BaseActivity<ActivityWebBinding, WebVM> {
 
     @Override
     public int initVariableId() {
-        return 1;
+        return BR.viewModel;
     }
 }

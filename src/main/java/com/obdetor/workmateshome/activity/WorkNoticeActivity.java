@@ -2,6 +2,7 @@ package com.obdetor.workmateshome.activity;
 
 import android.os.Bundle;
 
+import com.obdetor.workmateshome.BR;
 import com.obdetor.workmateshome.R;
 import com.obdetor.workmateshome.databinding.ActivityWorkNoticeBinding;
 import com.obdetor.workmateshome.utils.CalendarReminderUtils;
@@ -54,6 +55,6 @@ public class WorkNoticeActivity extends BaseActivity<ActivityWorkNoticeBinding, 
 
     @Override
     public int initVariableId() {
-        return 1;
+        return BR.viewModel;
     }
 }

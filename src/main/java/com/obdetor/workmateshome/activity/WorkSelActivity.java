@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelProviders;
 
+import com.obdetor.workmateshome.BR;
 import com.obdetor.workmateshome.R;
 import com.obdetor.workmateshome.app.AppViewModelFactory;
 import com.obdetor.workmateshome.databinding.ActivityWorkSelBinding;
@@ -38,6 +39,6 @@ public class WorkSelActivity extends BaseActivity<ActivityWorkSelBinding, WorkSe
     @Override
     public int initVariableId() {
         // Id of the layout variable that the base class binds the view model to.
-        return 1;
+        return BR.viewModel;
     }
 }

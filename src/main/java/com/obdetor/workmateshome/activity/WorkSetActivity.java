@@ -2,6 +2,7 @@ package com.obdetor.workmateshome.activity;
 
 import android.os.Bundle;
 
+import com.obdetor.workmateshome.BR;
 import com.obdetor.workmateshome.R;
 import com.obdetor.workmateshome.databinding.ActivityWorkSetBinding;
 import com.obdetor.workmateshome.utils.StatusBarUtil;
@@ -28,6 +29,6 @@ public class WorkSetActivity extends BaseActivity<ActivityWorkSetBinding, WorkSe
     @Override
     public int initVariableId() {
         // Id of the layout variable that the base class binds the view model to.
-        return 1;
+        return BR.viewModel;
     }
 }

@@ -13,6 +13,7 @@ import android.widget.ImageView;
 import androidx.lifecycle.ViewModelProviders;
 
 import com.bumptech.glide.Glide;
+import com.obdetor.workmateshome.BR;
 import com.obdetor.workmateshome.R;
 import com.obdetor.workmateshome.activity.LoginActivity;
 import com.obdetor.workmateshome.activity.VipActivity;
@@ -251,7 +252,7 @@ public class TabOneFragment extends BaseFragment<LayoutOneBinding, TabOneVM> {
 
     @Override
     public int initVariableId() {
-        return 1;
+        return BR.viewModel;
     }
 
     @Override

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.lifecycle.ViewModelProviders;
 
+import com.obdetor.workmateshome.BR;
 import com.obdetor.workmateshome.R;
 import com.obdetor.workmateshome.activity.CameraActivity;
 import com.obdetor.workmateshome.app.AppViewModelFactory;
@@ -30,7 +31,7 @@ public class TabThreeFragment extends BaseFragment<LayoutThreeBinding, TabThreeV
 
     @Override
     public int initVariableId() {
-        return 1;
+        return BR.viewModel;
     }
 
     @Override
