@@ -8,6 +8,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableInt;
 import androidx.databinding.ObservableList;
 
+import com.obdetor.workmateshome.BR;
 import com.obdetor.workmateshome.R;
 import com.obdetor.workmateshome.activity.AddAccountActivity;
 import com.obdetor.workmateshome.activity.ProjectWorkActivity;
@@ -40,7 +41,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
 public class AddAccountVM extends TitleVM {
     public String flag = "0";//0 添加 1 编辑
     public ObservableList<JZItemVM> jzItemVMObservableList = new ObservableArrayList<>();
-    public ItemBinding<JZItemVM> jzItemVMItemBinding = ItemBinding.of(1, R.layout.item_jz);
+    public ItemBinding<JZItemVM> jzItemVMItemBinding = ItemBinding.of(BR.viewModel, R.layout.item_jz);
     public String[] strings;
     private boolean showSel = false;
     private List<ProjectBean.DataDTO> list = new ArrayList<>();
@@ -111,7 +112,7 @@ public class AddAccountVM extends TitleVM {
                 add(name);
             })).show());
     public ObservableList<ProjectItemVM> projectItemVMObservableList = new ObservableArrayList<>();
-    public ItemBinding<ProjectItemVM> projectItemVMItemBinding = ItemBinding.of(1, R.layout.item_project);
+    public ItemBinding<ProjectItemVM> projectItemVMItemBinding = ItemBinding.of(BR.viewModel, R.layout.item_project);
     public List<String> imgList = new ArrayList<>();
     /** The grid's photos (the adapter's list): a pick's local path until its upload answers, then its URL. */
     public List<String> imgShown = new ArrayList<>();

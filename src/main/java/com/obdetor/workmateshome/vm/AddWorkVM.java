@@ -10,6 +10,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableInt;
 import androidx.databinding.ObservableList;
 
+import com.obdetor.workmateshome.BR;
 import com.obdetor.workmateshome.R;
 import com.obdetor.workmateshome.activity.AddWorkActivity;
 import com.obdetor.workmateshome.activity.ProjectWorkActivity;
@@ -56,7 +57,7 @@ public class AddWorkVM extends TitleVM {
     private List<UnitBean.DataDTO> unitList = new ArrayList<>();
     private boolean showSel = false;
     public ObservableList<ProjectItemVM> projectItemVMObservableList = new ObservableArrayList<>();
-    public ItemBinding<ProjectItemVM> projectItemVMItemBinding = ItemBinding.of(1, R.layout.item_project);
+    public ItemBinding<ProjectItemVM> projectItemVMItemBinding = ItemBinding.of(BR.viewModel, R.layout.item_project);
     public ObservableField<Integer> tid = new ObservableField<>(1);//1单个工，4按天计工，5自定义间接工
     public ObservableField<Integer> type = new ObservableField<>(1);//1单个工，2变更
     public ObservableField<Integer> pid = new ObservableField<>(0);//项目id

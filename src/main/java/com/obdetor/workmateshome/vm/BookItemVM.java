@@ -4,6 +4,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableList;
 
+import com.obdetor.workmateshome.BR;
 import com.obdetor.workmateshome.R;
 import com.obdetor.workmateshome.http.entity.BookBean;
 
@@ -17,7 +18,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
  */
 public class BookItemVM extends ItemViewModel {
     public ObservableList<BookItemIVM> observableList = new ObservableArrayList<>();
-    public ItemBinding<BookItemIVM> itemBinding = ItemBinding.of(1, R.layout.item_book_i);
+    public ItemBinding<BookItemIVM> itemBinding = ItemBinding.of(BR.viewModel, R.layout.item_book_i);
 
     public BookBean.DataDTO.FunGroupDTO entity;
 

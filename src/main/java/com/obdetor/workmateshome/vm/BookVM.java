@@ -7,6 +7,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
+import com.obdetor.workmateshome.BR;
 import com.obdetor.workmateshome.R;
 import com.obdetor.workmateshome.activity.AddBookActivity;
 import com.obdetor.workmateshome.http.Repository;
@@ -40,7 +41,7 @@ public class BookVM extends TitleVM {
     private String month = "";
 
     public ObservableList<BookItemVM> observableList = new ObservableArrayList<>();
-    public ItemBinding<BookItemVM> itemBinding = ItemBinding.of(1, R.layout.item_book);
+    public ItemBinding<BookItemVM> itemBinding = ItemBinding.of(BR.viewModel, R.layout.item_book);
 
     public BookVM(@NonNull Application application, BaseModel model) {
         super(application, model);

@@ -9,6 +9,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableInt;
 import androidx.databinding.ObservableList;
 
+import com.obdetor.workmateshome.BR;
 import com.obdetor.workmateshome.R;
 import com.obdetor.workmateshome.activity.ChatRecodeActivity;
 import com.obdetor.workmateshome.http.Repository;
@@ -36,7 +37,7 @@ public class ChatRVM extends TitleVM {
 
     public ObservableList<ChatRIVM> observableList = new ObservableArrayList<>();
 
-    public ItemBinding<ChatRIVM> itemBinding = ItemBinding.of(1, R.layout.item_call);
+    public ItemBinding<ChatRIVM> itemBinding = ItemBinding.of(BR.viewModel, R.layout.item_call);
 
     /**
      * Field initializers run before this body, so type, observableList and pageindex are ready for

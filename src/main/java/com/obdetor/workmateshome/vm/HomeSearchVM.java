@@ -8,6 +8,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
+import com.obdetor.workmateshome.BR;
 import com.obdetor.workmateshome.R;
 import com.obdetor.workmateshome.http.Repository;
 import com.obdetor.workmateshome.http.entity.MyTaskBean;
@@ -89,7 +90,7 @@ public class HomeSearchVM extends TitleVM {
 
     public ObservableList<TabHuoItemVM> huoItemVMObservableList = new ObservableArrayList<>();
 
-    public ItemBinding<TabHuoItemVM> huoItemVMItemBinding = ItemBinding.of(1, R.layout.item_zh);
+    public ItemBinding<TabHuoItemVM> huoItemVMItemBinding = ItemBinding.of(BR.viewModel, R.layout.item_zh);
 
     /**
      * Refresh clears the list and returns to page 1; load-more bumps the page first. The second

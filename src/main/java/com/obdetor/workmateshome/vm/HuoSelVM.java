@@ -5,6 +5,7 @@ import android.app.Application;
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableList;
 
+import com.obdetor.workmateshome.BR;
 import com.obdetor.workmateshome.R;
 import com.obdetor.workmateshome.http.Repository;
 import com.obdetor.workmateshome.http.entity.HuoSelBean;
@@ -40,7 +41,7 @@ public class HuoSelVM extends TitleVM {
 
     public ObservableList<HuoSelIVM> observableList = new ObservableArrayList<>();
 
-    public ItemBinding<HuoSelIVM> itemBinding = ItemBinding.of(1, R.layout.item_sel_h);
+    public ItemBinding<HuoSelIVM> itemBinding = ItemBinding.of(BR.viewModel, R.layout.item_sel_h);
 
     public HuoSelVM(Application application, BaseModel model) {
         super(application, model);

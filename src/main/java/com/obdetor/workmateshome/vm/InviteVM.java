@@ -7,6 +7,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
+import com.obdetor.workmateshome.BR;
 import com.obdetor.workmateshome.R;
 import com.obdetor.workmateshome.activity.LoginActivity;
 import com.obdetor.workmateshome.http.Repository;
@@ -107,7 +108,7 @@ public class InviteVM extends TitleVM {
 
     public ObservableList<InviteIVM> observableList = new ObservableArrayList<>();
 
-    public ItemBinding<InviteIVM> itemBinding = ItemBinding.of(1, R.layout.item_invite);
+    public ItemBinding<InviteIVM> itemBinding = ItemBinding.of(BR.viewModel, R.layout.item_invite);
 
     /**
      * Each response replaces the whole list rather than appending to it.

@@ -10,6 +10,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableInt;
 import androidx.databinding.ObservableList;
 
+import com.obdetor.workmateshome.BR;
 import com.obdetor.workmateshome.R;
 import com.obdetor.workmateshome.activity.TopActivity;
 import com.obdetor.workmateshome.http.Repository;
@@ -170,7 +171,7 @@ public class MFWDetailVM extends TitleVM {
     }
 
     public ObservableList<ImgVM> observableList = new ObservableArrayList<>();
-    public ItemBinding<ImgVM> itemBinding = ItemBinding.of(1, R.layout.item_img_d);
+    public ItemBinding<ImgVM> itemBinding = ItemBinding.of(BR.viewModel, R.layout.item_img_d);
 
     /**
      * One image per URL of the comma-separated img.

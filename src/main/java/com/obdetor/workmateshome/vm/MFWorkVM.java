@@ -8,6 +8,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableInt;
 import androidx.databinding.ObservableList;
 
+import com.obdetor.workmateshome.BR;
 import com.obdetor.workmateshome.R;
 import com.obdetor.workmateshome.activity.MyFindWorkActivity;
 import com.obdetor.workmateshome.activity.PostGActivity;
@@ -195,7 +196,7 @@ public class MFWorkVM extends TitleVM {
     /**
      * Each row is bound to item_find_work through binding variable id 1.
      */
-    public ItemBinding<MyTaskItemVM> itemBinding = ItemBinding.of(1, R.layout.item_find_work);
+    public ItemBinding<MyTaskItemVM> itemBinding = ItemBinding.of(BR.viewModel, R.layout.item_find_work);
 
     private void setValue(List<MyTaskBean.ItemsDTO> items) {
         for (MyTaskBean.ItemsDTO bean : items) {

@@ -10,6 +10,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableInt;
 import androidx.databinding.ObservableList;
 
+import com.obdetor.workmateshome.BR;
 import com.obdetor.workmateshome.R;
 import com.obdetor.workmateshome.activity.PLPostActivity;
 import com.obdetor.workmateshome.activity.PLRCPostActivity;
@@ -125,7 +126,7 @@ public class MRCVM extends TitleVM {
     int pageindex = 1;
 
     public ObservableList<TabHuoPLItemVM> huoItemVMObservableList = new ObservableArrayList<>();
-    public ItemBinding<TabHuoPLItemVM> huoItemVMItemBinding = ItemBinding.of(1, R.layout.item_zh_pl);
+    public ItemBinding<TabHuoPLItemVM> huoItemVMItemBinding = ItemBinding.of(BR.viewModel, R.layout.item_zh_pl);
 
     /**
      * With show true, this restarts at page 1 and clears the list; with false, it appends the next
@@ -210,7 +211,7 @@ public class MRCVM extends TitleVM {
     int pageIndex = 1;
 
     public ObservableList<TabPLRCItemVM> workItemVMObservableList = new ObservableArrayList<>();
-    public ItemBinding<TabPLRCItemVM> workItemVMItemBinding = ItemBinding.of(1, R.layout.item_plrc);
+    public ItemBinding<TabPLRCItemVM> workItemVMItemBinding = ItemBinding.of(BR.viewModel, R.layout.item_plrc);
 
     /**
      * Same paging rule as getData, using pageIndex and workItemVMObservableList.

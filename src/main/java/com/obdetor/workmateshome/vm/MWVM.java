@@ -10,6 +10,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableInt;
 import androidx.databinding.ObservableList;
 
+import com.obdetor.workmateshome.BR;
 import com.obdetor.workmateshome.R;
 import com.obdetor.workmateshome.activity.JGCheckActivity;
 import com.obdetor.workmateshome.activity.PLPostActivity;
@@ -165,7 +166,7 @@ public class MWVM extends TitleVM{
 
     int pageindex = 1;
     public ObservableList<TabHuoItemVM> huoItemVMObservableList = new ObservableArrayList<>();
-    public ItemBinding<TabHuoItemVM> huoItemVMItemBinding = ItemBinding.of(1, R.layout.item_zh);
+    public ItemBinding<TabHuoItemVM> huoItemVMItemBinding = ItemBinding.of(BR.viewModel, R.layout.item_zh);
 
     public void getData(boolean isFresh){
         if (selG){
@@ -261,7 +262,7 @@ public class MWVM extends TitleVM{
 
     int pageIndex = 1;
     public ObservableList<TabJobItemVM> workItemVMObservableList = new ObservableArrayList<>();
-    public ItemBinding<TabJobItemVM> workItemVMItemBinding = ItemBinding.of(1, R.layout.item_master);
+    public ItemBinding<TabJobItemVM> workItemVMItemBinding = ItemBinding.of(BR.viewModel, R.layout.item_master);
 
     public void getHuoData(boolean isFresh){
         if (isFresh){

@@ -8,6 +8,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableInt;
 import androidx.databinding.ObservableList;
 
+import com.obdetor.workmateshome.BR;
 import com.obdetor.workmateshome.R;
 import com.obdetor.workmateshome.http.Repository;
 import com.obdetor.workmateshome.http.entity.BaseBean;
@@ -199,7 +200,7 @@ public class MasterDetailVM extends TitleVM {
     }
 
     public ObservableList<ImgVM> observableList = new ObservableArrayList<>();
-    public ItemBinding<ImgVM> itemBinding = ItemBinding.of(1, R.layout.item_img_d);
+    public ItemBinding<ImgVM> itemBinding = ItemBinding.of(BR.viewModel, R.layout.item_img_d);
 
     public void showImg() {
         if (entity.get().getIsclose()==0){

@@ -8,6 +8,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableInt;
 import androidx.databinding.ObservableList;
 
+import com.obdetor.workmateshome.BR;
 import com.obdetor.workmateshome.R;
 import com.obdetor.workmateshome.activity.InviteActivity;
 import com.obdetor.workmateshome.activity.RealCheckActivity;
@@ -119,7 +120,7 @@ public class MyAccountVM extends TitleVM {
     }
 
     public ObservableList<MyAccountIVM> observableList = new ObservableArrayList<>();
-    public ItemBinding<MyAccountIVM> itemBinding = ItemBinding.of(1, R.layout.item_account);
+    public ItemBinding<MyAccountIVM> itemBinding = ItemBinding.of(BR.viewModel, R.layout.item_account);
 
     /**
      * With pull true, paging restarts at page 1 and the list is emptied. With pull false,

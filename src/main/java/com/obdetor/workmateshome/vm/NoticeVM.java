@@ -5,6 +5,7 @@ import android.app.Application;
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableList;
 
+import com.obdetor.workmateshome.BR;
 import com.obdetor.workmateshome.R;
 import com.obdetor.workmateshome.http.Repository;
 import com.obdetor.workmateshome.http.entity.BaseBean;
@@ -37,7 +38,7 @@ public class NoticeVM extends TitleVM {
     }
 
     public ObservableList<NoticeItemVM> observableList = new ObservableArrayList<>();
-    public ItemBinding<NoticeItemVM> itemBinding = ItemBinding.of(1, R.layout.item_notice);
+    public ItemBinding<NoticeItemVM> itemBinding = ItemBinding.of(BR.viewModel, R.layout.item_notice);
 
     private void getData() {
 

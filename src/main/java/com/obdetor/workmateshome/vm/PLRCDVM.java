@@ -7,6 +7,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableInt;
 import androidx.databinding.ObservableList;
 
+import com.obdetor.workmateshome.BR;
 import com.obdetor.workmateshome.R;
 import com.obdetor.workmateshome.activity.VipActivity;
 import com.obdetor.workmateshome.http.Repository;
@@ -314,5 +315,5 @@ public class PLRCDVM extends TitleVM {
 
     public ObservableList<ImgVM> observableList = new ObservableArrayList<>();
 
-    public ItemBinding<ImgVM> itemBinding = ItemBinding.of(1, R.layout.item_img_d);
+    public ItemBinding<ImgVM> itemBinding = ItemBinding.of(BR.viewModel, R.layout.item_img_d);
 }

@@ -9,6 +9,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableInt;
 import androidx.databinding.ObservableList;
 
+import com.obdetor.workmateshome.BR;
 import com.obdetor.workmateshome.R;
 import com.obdetor.workmateshome.activity.PostPLDetailActivity;
 import com.obdetor.workmateshome.activity.VipActivity;
@@ -111,7 +112,7 @@ public class PPLDVM extends TitleVM {
         }
     });
     public ObservableList<ImgVM> observableList = new ObservableArrayList<>();
-    public ItemBinding<ImgVM> itemBinding = ItemBinding.of(1, R.layout.item_img_d);
+    public ItemBinding<ImgVM> itemBinding = ItemBinding.of(BR.viewModel, R.layout.item_img_d);
 
     public PPLDVM(@NonNull Application application, BaseModel model) {
         super(application, model);

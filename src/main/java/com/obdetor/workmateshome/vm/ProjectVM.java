@@ -7,6 +7,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
+import com.obdetor.workmateshome.BR;
 import com.obdetor.workmateshome.R;
 import com.obdetor.workmateshome.activity.ProjectWorkActivity;
 import com.obdetor.workmateshome.http.Repository;
@@ -166,7 +167,7 @@ public class ProjectVM extends TitleVM {
     }
 
     public ObservableList<ProjectItemVM> projectItemVMObservableList = new ObservableArrayList<>();
-    public ItemBinding<ProjectItemVM> projectItemVMItemBinding = ItemBinding.of(1, R.layout.item_project);
+    public ItemBinding<ProjectItemVM> projectItemVMItemBinding = ItemBinding.of(BR.viewModel, R.layout.item_project);
 //设置列表初始化数据
 
     private void setProjectItem(ProjectBean projectBean) {

@@ -7,6 +7,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
+import com.obdetor.workmateshome.BR;
 import com.obdetor.workmateshome.R;
 import com.obdetor.workmateshome.http.Repository;
 import com.obdetor.workmateshome.http.entity.RecoverBean;
@@ -41,7 +42,7 @@ public class RecoverVM extends TitleVM {
     }
 
     // 1 is the binding variable id used by item_recover
-    public ItemBinding<RecoverItemVM> itemBinding = ItemBinding.of(1, R.layout.item_recover);
+    public ItemBinding<RecoverItemVM> itemBinding = ItemBinding.of(BR.viewModel, R.layout.item_recover);
 
 
     public RecoverVM(@NonNull Application application, BaseModel model) {

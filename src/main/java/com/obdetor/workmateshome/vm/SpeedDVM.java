@@ -7,6 +7,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
+import com.obdetor.workmateshome.BR;
 import com.obdetor.workmateshome.R;
 import com.obdetor.workmateshome.activity.AddBookActivity;
 import com.obdetor.workmateshome.http.entity.BaseBean;
@@ -120,7 +121,7 @@ public class SpeedDVM extends TitleVM {
     });
 
     public ObservableList<ImgVM> observableList = new ObservableArrayList<>();
-    public ItemBinding<ImgVM> itemBinding = ItemBinding.of(1, R.layout.item_img_d);
+    public ItemBinding<ImgVM> itemBinding = ItemBinding.of(BR.viewModel, R.layout.item_img_d);
 
     /**
      * pic holds comma-separated image paths. "a.jpg,b.jpg" gives two ImgVM items, and "a,,b" gives

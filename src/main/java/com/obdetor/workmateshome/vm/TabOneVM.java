@@ -8,6 +8,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
+import com.obdetor.workmateshome.BR;
 import com.obdetor.workmateshome.R;
 import com.obdetor.workmateshome.activity.HomeSearchActivity;
 import com.obdetor.workmateshome.activity.LoginActivity;
@@ -60,7 +61,7 @@ public class TabOneVM extends BaseViewModel<Repository> {
     public ObservableField<String> cityid = new ObservableField("-1");
     public ObservableField<String> address = new ObservableField<>("");
     public ObservableList<TabItemVM> observableList = new ObservableArrayList<>();
-    public ItemBinding<TabItemVM> itemBinding = ItemBinding.of(1, R.layout.item_tab);
+    public ItemBinding<TabItemVM> itemBinding = ItemBinding.of(BR.viewModel, R.layout.item_tab);
 
 
     public SingleLiveEvent<String> showCityPicker = new SingleLiveEvent<>();
@@ -242,7 +243,7 @@ public class TabOneVM extends BaseViewModel<Repository> {
     }
 
     public ObservableList<TabHuoItemVM> huoItemVMObservableList = new ObservableArrayList<>();
-    public ItemBinding<TabHuoItemVM> huoItemVMItemBinding = ItemBinding.of(1, R.layout.item_zh);
+    public ItemBinding<TabHuoItemVM> huoItemVMItemBinding = ItemBinding.of(BR.viewModel, R.layout.item_zh);
 
     /**
      * A refresh clears the list before the request completes. A load-more advances pageindex even

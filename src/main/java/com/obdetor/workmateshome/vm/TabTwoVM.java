@@ -7,6 +7,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
+import com.obdetor.workmateshome.BR;
 import com.obdetor.workmateshome.R;
 import com.obdetor.workmateshome.activity.NoticeActivity;
 import com.obdetor.workmateshome.http.Repository;
@@ -101,7 +102,7 @@ public class TabTwoVM extends TitleVM {
 
     int pageIndex = 1;
     public ObservableList<TabJobItemVM> workItemVMObservableList = new ObservableArrayList<>();
-    public ItemBinding<TabJobItemVM> workItemVMItemBinding = ItemBinding.of(1, R.layout.item_master);
+    public ItemBinding<TabJobItemVM> workItemVMItemBinding = ItemBinding.of(BR.viewModel, R.layout.item_master);
 
 
     private void initData() {

@@ -9,6 +9,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableInt;
 import androidx.databinding.ObservableList;
 
+import com.obdetor.workmateshome.BR;
 import com.obdetor.workmateshome.R;
 import com.obdetor.workmateshome.activity.TopActivity;
 import com.obdetor.workmateshome.activity.VipActivity;
@@ -207,7 +208,7 @@ public class TopVM extends TitleVM {
     /*---------------------------------天数切换-----------------------------------------*/
 
     public ObservableList<DayVM> dayVMObservableField = new ObservableArrayList<>();
-    public ItemBinding<DayVM> dayVMItemBinding = ItemBinding.of(1, R.layout.item_day);
+    public ItemBinding<DayVM> dayVMItemBinding = ItemBinding.of(BR.viewModel, R.layout.item_day);
     /**
      * Rebuilds all chips and marks only the one whose label equals select. An empty string marks
      * none. It also resets the popup label and recomputes the cost.

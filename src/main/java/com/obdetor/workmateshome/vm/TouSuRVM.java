@@ -5,6 +5,7 @@ import android.app.Application;
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableList;
 
+import com.obdetor.workmateshome.BR;
 import com.obdetor.workmateshome.R;
 import com.obdetor.workmateshome.http.entity.TouSuRBean;
 
@@ -47,7 +48,7 @@ public class TouSuRVM extends TitleVM {
     }
 
     public ObservableList<TouSuRIVM> observableList = new ObservableArrayList<>();
-    public ItemBinding<TouSuRIVM> itemBinding = ItemBinding.of(1, R.layout.item_ts);
+    public ItemBinding<TouSuRIVM> itemBinding = ItemBinding.of(BR.viewModel, R.layout.item_ts);
 
     private void getData(boolean isRefresh){
         if (isRefresh){

@@ -6,6 +6,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
+import com.obdetor.workmateshome.BR;
 import com.obdetor.workmateshome.R;
 import com.obdetor.workmateshome.http.entity.UnfinishWageBean;
 
@@ -31,7 +32,7 @@ public class UNFVM extends TitleVM {
     }
 
     public ObservableList<UFItemVM> observableList = new ObservableArrayList<>();
-    public ItemBinding<UFItemVM> itemBinding = ItemBinding.of(1, R.layout.item_un_finsh_wage);
+    public ItemBinding<UFItemVM> itemBinding = ItemBinding.of(BR.viewModel, R.layout.item_un_finsh_wage);
 
 
     /**

@@ -8,6 +8,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableInt;
 import androidx.databinding.ObservableList;
 
+import com.obdetor.workmateshome.BR;
 import com.obdetor.workmateshome.R;
 import com.obdetor.workmateshome.activity.UpdateRecodeActivity;
 import com.obdetor.workmateshome.http.Repository;
@@ -87,7 +88,7 @@ public class UpdateGzVM extends TitleVM {
 
 
     public ObservableList<ProjectItemVM> projectItemVMObservableList = new ObservableArrayList<>();
-    public ItemBinding<ProjectItemVM> projectItemVMItemBinding = ItemBinding.of(1, R.layout.item_project);
+    public ItemBinding<ProjectItemVM> projectItemVMItemBinding = ItemBinding.of(BR.viewModel, R.layout.item_project);
 
     public ObservableInt swtProject = new ObservableInt(View.GONE);
     public BindingCommand cancle = new BindingCommand<>(() -> {

@@ -5,6 +5,7 @@ import android.app.Application;
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableList;
 
+import com.obdetor.workmateshome.BR;
 import com.obdetor.workmateshome.R;
 import com.obdetor.workmateshome.http.Repository;
 import com.obdetor.workmateshome.http.entity.UpdateRecordBean;
@@ -24,7 +25,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
  **/
 public class UpdateRVM extends TitleVM {
     public ObservableList<UpdateRecordItemVM> observableList = new ObservableArrayList<>();
-    public ItemBinding<UpdateRecordItemVM> itemBinding = ItemBinding.of(1, R.layout.item_updata_record);
+    public ItemBinding<UpdateRecordItemVM> itemBinding = ItemBinding.of(BR.viewModel, R.layout.item_updata_record);
 
     public UpdateRVM(Application application, BaseModel model) {
         super(application, model);

@@ -6,6 +6,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
+import com.obdetor.workmateshome.BR;
 import com.obdetor.workmateshome.R;
 import com.obdetor.workmateshome.http.Repository;
 import com.obdetor.workmateshome.http.entity.WhoLookBean;
@@ -37,7 +38,7 @@ public class WhoLookVM extends TitleVM {
     }
 
     public ObservableList<WhoLookIVM> observableList = new ObservableArrayList<>();
-    public ItemBinding<WhoLookIVM> itemBinding = ItemBinding.of(1, R.layout.item_who_look);
+    public ItemBinding<WhoLookIVM> itemBinding = ItemBinding.of(BR.viewModel, R.layout.item_who_look);
 
     public void getData(boolean isRefresh) {
         if (isRefresh) {

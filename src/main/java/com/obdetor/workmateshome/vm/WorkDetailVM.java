@@ -7,6 +7,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
+import com.obdetor.workmateshome.BR;
 import com.obdetor.workmateshome.R;
 import com.obdetor.workmateshome.activity.AddWorkActivity;
 import com.obdetor.workmateshome.http.Repository;
@@ -158,7 +159,7 @@ public class WorkDetailVM extends TitleVM {
         });
     }
     public ObservableList<ImgVM> observableList = new ObservableArrayList<>();
-    public ItemBinding<ImgVM> itemBinding = ItemBinding.of(1, R.layout.item_img_d);
+    public ItemBinding<ImgVM> itemBinding = ItemBinding.of(BR.viewModel, R.layout.item_img_d);
     public void showImg() {
         observableList.clear();
         List<String> strings=new ArrayList<>();

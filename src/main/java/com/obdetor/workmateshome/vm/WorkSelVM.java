@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableList;
 
+import com.obdetor.workmateshome.BR;
 import com.obdetor.workmateshome.R;
 import com.obdetor.workmateshome.http.Repository;
 import com.obdetor.workmateshome.http.entity.WorkSelBean;
@@ -97,7 +98,7 @@ public class WorkSelVM extends TitleVM {
     });
     int pageIndex = 1;
     public ObservableList<WorkSelIVM> observableList = new ObservableArrayList<>();
-    public ItemBinding<WorkSelIVM> itemBinding = ItemBinding.of(1, R.layout.item_sel_work);
+    public ItemBinding<WorkSelIVM> itemBinding = ItemBinding.of(BR.viewModel, R.layout.item_sel_work);
 
     private void setValue(List<WorkSelBean.ItemsDTO> items) {
         for (WorkSelBean.ItemsDTO item : items){

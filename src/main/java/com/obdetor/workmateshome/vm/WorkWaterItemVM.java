@@ -5,6 +5,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
+import com.obdetor.workmateshome.BR;
 import com.obdetor.workmateshome.R;
 import com.obdetor.workmateshome.http.entity.WorkListBean;
 
@@ -18,7 +19,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
 public class WorkWaterItemVM extends ItemViewModel {
 
     public ObservableList<WorkWaterItemIVM> itemVMObservableList = new ObservableArrayList<>();
-    public ItemBinding<WorkWaterItemIVM> itemVMItemBinding = ItemBinding.of(1, R.layout.item_work_water);
+    public ItemBinding<WorkWaterItemIVM> itemVMItemBinding = ItemBinding.of(BR.viewModel, R.layout.item_work_water);
 
     public WorkListBean.DataDTO.WorkGroupDTO groupDTO;
     public ObservableField<String> count = new ObservableField<>();

@@ -7,6 +7,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
+import com.obdetor.workmateshome.BR;
 import com.obdetor.workmateshome.R;
 import com.obdetor.workmateshome.http.Repository;
 import com.obdetor.workmateshome.http.entity.WorkListBean;
@@ -43,10 +44,10 @@ public class WorkWaterVM extends TitleVM {
     }
 
     public ObservableList<WorkWaterHeadVM> headVMObservableList = new ObservableArrayList<>();
-    public ItemBinding<WorkWaterHeadVM> headVMItemBinding = ItemBinding.of(1, R.layout.item_work_water_head);
+    public ItemBinding<WorkWaterHeadVM> headVMItemBinding = ItemBinding.of(BR.viewModel, R.layout.item_work_water_head);
 
     public ObservableList<WorkWaterItemVM> itemVMObservableList = new ObservableArrayList<>();
-    public ItemBinding<WorkWaterItemVM> itemVMItemBinding = ItemBinding.of(1, R.layout.item_work_water_foot);
+    public ItemBinding<WorkWaterItemVM> itemVMItemBinding = ItemBinding.of(BR.viewModel, R.layout.item_work_water_foot);
 
     //筛选页面
     public ObservableField<String> curYear = new ObservableField<>();
