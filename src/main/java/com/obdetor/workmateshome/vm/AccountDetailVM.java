@@ -13,7 +13,6 @@ import com.google.gson.Gson;
 import com.obdetor.workmateshome.BR;
 import com.obdetor.workmateshome.R;
 import com.obdetor.workmateshome.activity.AddAccountActivity;
-import com.obdetor.workmateshome.http.Repository;
 import com.obdetor.workmateshome.http.entity.AccountDetailBean;
 import com.obdetor.workmateshome.http.entity.BaseBean;
 import com.obdetor.workmateshome.utils.ValidateUtils;
@@ -59,7 +58,7 @@ public class AccountDetailVM extends TitleVM {
     public void getData() {
         Map<String, String> map = new HashMap<>();
         map.put("id", id.get());
-        ((Repository) model).accountdetails(map).compose(RxUtils.schedulersTransformer())
+        model.accountdetails(map).compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
                 .doOnSubscribe(this).doOnSubscribe(dis -> {
         }).subscribe(new DisposableObserver<AccountDetailBean>() {
@@ -85,7 +84,7 @@ public class AccountDetailVM extends TitleVM {
     public void delRecord() {
         Map<String, String> map = new HashMap<>();
         map.put("id", id.get());
-        ((Repository) model).delwork(map).compose(RxUtils.schedulersTransformer())
+        model.delwork(map).compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
                 .doOnSubscribe(this).doOnSubscribe(dis -> {
         }).subscribe(new DisposableObserver<BaseBean>() {

@@ -12,7 +12,6 @@ import com.obdetor.workmateshome.BR;
 import com.obdetor.workmateshome.R;
 import com.obdetor.workmateshome.activity.AddAccountActivity;
 import com.obdetor.workmateshome.activity.ProjectWorkActivity;
-import com.obdetor.workmateshome.http.Repository;
 import com.obdetor.workmateshome.http.entity.AccountDetailBean;
 import com.obdetor.workmateshome.http.entity.BaseBean;
 import com.obdetor.workmateshome.http.entity.ProjectBean;
@@ -173,7 +172,7 @@ public class AddAccountVM extends TitleVM {
         Map<String, String> map = new HashMap<>();
         map.put("userid", model.getLoginInfo().getData().getUser_id());
         map.put("name", pname);
-        ((Repository) model).addproject(map)
+        model.addproject(map)
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
                 .doOnSubscribe(this)
@@ -206,7 +205,7 @@ public class AddAccountVM extends TitleVM {
         // is requested.
         if (ValidateUtils.isNotEmptyString(searchName.get()))
             map.put("name", searchName.get());
-        ((Repository) model).projectlist(map)
+        model.projectlist(map)
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
                 .doOnSubscribe(this)
@@ -291,7 +290,7 @@ public class AddAccountVM extends TitleVM {
         // id.
         if (flag.equals("0")) {
             map.put("userid", model.getLoginInfo().getData().getUser_id());
-            ((Repository) model).addaccounts(map)
+            model.addaccounts(map)
                     .compose(RxUtils.schedulersTransformer())
                     .compose(RxUtils.exceptionTransformer())
                     .doOnSubscribe(this)
@@ -318,7 +317,7 @@ public class AddAccountVM extends TitleVM {
             // entity is set here, because flag becomes "1" only after a non-empty entity was
             // parsed.
             map.put("id", "" + entity.getWwid());
-            ((Repository) model).editaccounts(map)
+            model.editaccounts(map)
                     .compose(RxUtils.schedulersTransformer())
                     .compose(RxUtils.exceptionTransformer())
                     .doOnSubscribe(this)

@@ -14,7 +14,6 @@ import com.obdetor.workmateshome.BR;
 import com.obdetor.workmateshome.R;
 import com.obdetor.workmateshome.activity.AddWorkActivity;
 import com.obdetor.workmateshome.activity.ProjectWorkActivity;
-import com.obdetor.workmateshome.http.Repository;
 import com.obdetor.workmateshome.http.entity.BaseBean;
 import com.obdetor.workmateshome.http.entity.HoursBean;
 import com.obdetor.workmateshome.http.entity.ProjectBean;
@@ -524,7 +523,7 @@ public class AddWorkVM extends TitleVM {
         map.put("otherprice", wtotherprice);
 
 
-        ((Repository) model).setwagestandard(map)
+        model.setwagestandard(map)
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
                 .doOnSubscribe(this).doOnSubscribe(disposable -> {
@@ -551,7 +550,7 @@ public class AddWorkVM extends TitleVM {
         Map<String, String> map = new HashMap<>();
         map.put("userid", model.getLoginInfo().getData().getUser_id());
         map.put("name", name);
-        ((Repository) model).addproject(map)
+        model.addproject(map)
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
                 .doOnSubscribe(this).doOnSubscribe(disposable -> {
@@ -583,7 +582,7 @@ public class AddWorkVM extends TitleVM {
         if (ValidateUtils.isNotEmptyString(searchName.get())) {
             map.put("name", searchName.get());
         }
-        ((Repository) model).projectlist(map)
+        model.projectlist(map)
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
                 .doOnSubscribe(this).doOnSubscribe(disposable -> {
@@ -629,7 +628,7 @@ public class AddWorkVM extends TitleVM {
     private void getUnitData() {
         Map<String, String> map = new HashMap<>();
         map.put("uid", model.getLoginInfo().getData().getUser_id());
-        ((Repository) model).company(map)
+        model.company(map)
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
                 .doOnSubscribe(this).doOnSubscribe(disposable -> {
@@ -655,7 +654,7 @@ public class AddWorkVM extends TitleVM {
     private void getTimeData() {
         Map<String, String> map = new HashMap<>();
         map.put("uid", model.getLoginInfo().getData().getUser_id());
-        ((Repository) model).workhours(map)
+        model.workhours(map)
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
                 .doOnSubscribe(this).doOnSubscribe(disposable -> {
@@ -682,7 +681,7 @@ public class AddWorkVM extends TitleVM {
         Map<String, String> map = new HashMap<>();
         map.put("pid", "" + pid.get());
 
-        ((Repository) model).wagestandard(map)
+        model.wagestandard(map)
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
                 .doOnSubscribe(this).doOnSubscribe(disposable -> {
@@ -784,7 +783,7 @@ public class AddWorkVM extends TitleVM {
         // parsed in setActivity, which must then be non-null.
         if (flag.equals("0")) {
             map.put("userid", model.getLoginInfo().getData().getUser_id());
-            ((Repository) model).addwork(map)
+            model.addwork(map)
                     .compose(RxUtils.schedulersTransformer())
                     .compose(RxUtils.exceptionTransformer())
                     .doOnSubscribe(this).doOnSubscribe(disposable -> {
@@ -808,7 +807,7 @@ public class AddWorkVM extends TitleVM {
             });
         } else {
             map.put("id", "" + entity.getWwid());
-            ((Repository) model).editwork(map)
+            model.editwork(map)
                     .compose(RxUtils.schedulersTransformer())
                     .compose(RxUtils.exceptionTransformer())
                     .doOnSubscribe(this).doOnSubscribe(disposable -> {

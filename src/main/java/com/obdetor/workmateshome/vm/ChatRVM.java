@@ -12,7 +12,6 @@ import androidx.databinding.ObservableList;
 import com.obdetor.workmateshome.BR;
 import com.obdetor.workmateshome.R;
 import com.obdetor.workmateshome.activity.ChatRecodeActivity;
-import com.obdetor.workmateshome.http.Repository;
 import com.obdetor.workmateshome.http.entity.BaseBean;
 import com.obdetor.workmateshome.http.entity.ChatRecordBean;
 import com.obdetor.workmateshome.weight.pop.WarnPop;
@@ -113,9 +112,9 @@ public class ChatRVM extends TitleVM {
                 .enableDrag(true)
                 .asCustom(new WarnPop(mChatRecodeActivity, s -> {
                     Map<String, String> pa = new HashMap<>();
-                    pa.put("userid", ((Repository) model).getLoginInfo().getData().getUser_id());
+                    pa.put("userid", model.getLoginInfo().getData().getUser_id());
                     pa.put("type",type.get());
-                    ((Repository) model).clearcontact(pa)
+                    model.clearcontact(pa)
                             .compose(RxUtils.exceptionTransformer())
                             .compose(RxUtils.schedulersTransformer())
                             .doOnSubscribe(this)
@@ -162,7 +161,7 @@ public class ChatRVM extends TitleVM {
         pa.put("pageindex", "" + pageindex);
         pa.put("pagesize", "10");
 
-        ((Repository) model).contactlist(pa)
+        model.contactlist(pa)
                 .compose(RxUtils.exceptionTransformer())
                 .compose(RxUtils.schedulersTransformer())
                 .doOnSubscribe(this)
@@ -228,7 +227,7 @@ public class ChatRVM extends TitleVM {
                 .asCustom(new WarnPop(mChatRecodeActivity, s -> {
                     Map<String, String> pa = new HashMap<>();
                     pa.put("id", id + "");
-                    ((Repository) model).delcontact(pa)
+                    model.delcontact(pa)
                             .compose(RxUtils.exceptionTransformer())
                             .compose(RxUtils.schedulersTransformer())
                             .doOnSubscribe(this)
@@ -264,7 +263,7 @@ public class ChatRVM extends TitleVM {
         pa.put("id", id + "");
         pa.put("isreach", isreach);
 
-        ((Repository) model).editreach(pa)
+        model.editreach(pa)
                 .compose(RxUtils.exceptionTransformer())
                 .compose(RxUtils.schedulersTransformer())
                 .doOnSubscribe(this)

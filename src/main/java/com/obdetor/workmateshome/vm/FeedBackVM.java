@@ -5,7 +5,6 @@ import android.app.Application;
 import androidx.annotation.NonNull;
 import androidx.databinding.ObservableField;
 
-import com.obdetor.workmateshome.http.Repository;
 import com.obdetor.workmateshome.http.entity.BaseBean;
 import com.obdetor.workmateshome.utils.ValidateUtils;
 
@@ -60,7 +59,7 @@ public class FeedBackVM extends TitleVM {
                     pa.put("userid", model.getLoginInfo().getData().getUser_id());
                     pa.put("phone",tel.get());
                     pa.put("content",content.get());
-                    ((Repository)model).addfeedback(pa)
+                    model.addfeedback(pa)
                             .compose(RxUtils.exceptionTransformer())
                             .compose(RxUtils.schedulersTransformer())
                             .doOnSubscribe(this)

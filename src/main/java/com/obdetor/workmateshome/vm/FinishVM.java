@@ -6,7 +6,6 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ObservableField;
 
 import com.obdetor.workmateshome.activity.FinishActivity;
-import com.obdetor.workmateshome.http.Repository;
 import com.obdetor.workmateshome.http.entity.BaseBean;
 import com.obdetor.workmateshome.http.entity.UnfinishWageBean;
 import com.obdetor.workmateshome.utils.upload.AliYunUploadFile;
@@ -128,7 +127,7 @@ public class FinishVM extends TitleVM {
 
         pa.put("pic",pic.get());
         pa.put("id",pid.get());
-        ((Repository)model).editaccounts(pa)
+        model.editaccounts(pa)
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
                 .doOnSubscribe(this)

@@ -10,7 +10,6 @@ import androidx.databinding.ObservableList;
 
 import com.obdetor.workmateshome.BR;
 import com.obdetor.workmateshome.R;
-import com.obdetor.workmateshome.http.Repository;
 import com.obdetor.workmateshome.http.entity.MyTaskBean;
 import com.obdetor.workmateshome.http.entity.TypeBean;
 import com.google.gson.Gson;
@@ -113,7 +112,7 @@ public class HomeSearchVM extends TitleVM {
         // The saved city, which a pick here saves before reloading; "全国" is sent as "".
         address.set(SPUtils.getInstance().getString("selCity"));
         pa.put("address","全国".equals(address.get())?"":address.get());
-        ((Repository)model) .searchtask(pa)
+        model .searchtask(pa)
                 .compose(RxUtils.exceptionTransformer())
                 .compose(RxUtils.schedulersTransformer())
                 .doOnSubscribe(this)
@@ -168,7 +167,7 @@ public class HomeSearchVM extends TitleVM {
             Map<String, String> map = new HashMap<>();
             map.put("appname", "工友之家");
 
-            ((Repository) model).getTypeList(map)
+            model.getTypeList(map)
                     .compose(RxUtils.schedulersTransformer())
                     .compose(RxUtils.exceptionTransformer())
                     .doOnSubscribe(this)
@@ -179,7 +178,7 @@ public class HomeSearchVM extends TitleVM {
                         @Override
                         public void onNext(@NonNull TypeBean typeBean) {
                             dismissDialog();
-                            ((Repository) model).saveTypeList(new Gson().toJson(typeBean));
+                            model.saveTypeList(new Gson().toJson(typeBean));
 
                         }
 

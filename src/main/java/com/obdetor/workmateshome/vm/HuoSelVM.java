@@ -7,7 +7,6 @@ import androidx.databinding.ObservableList;
 
 import com.obdetor.workmateshome.BR;
 import com.obdetor.workmateshome.R;
-import com.obdetor.workmateshome.http.Repository;
 import com.obdetor.workmateshome.http.entity.HuoSelBean;
 
 import io.reactivex.observers.DisposableObserver;
@@ -66,7 +65,7 @@ public class HuoSelVM extends TitleVM {
         map.put("userid", model.getLoginInfo().getData().getUser_id());
         map.put("pageindex", pageIndex + "");
         map.put("pagesize", "10");
-        ((Repository) model).gettasksc(map)
+        model.gettasksc(map)
                 .compose(me.goldze.mvvmhabit.utils.RxUtils.exceptionTransformer())
                 .compose(me.goldze.mvvmhabit.utils.RxUtils.schedulersTransformer())
                 .doOnSubscribe(this)

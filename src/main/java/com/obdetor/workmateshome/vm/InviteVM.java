@@ -10,7 +10,6 @@ import androidx.databinding.ObservableList;
 import com.obdetor.workmateshome.BR;
 import com.obdetor.workmateshome.R;
 import com.obdetor.workmateshome.activity.LoginActivity;
-import com.obdetor.workmateshome.http.Repository;
 import com.obdetor.workmateshome.http.entity.InviteRecodeBean;
 
 import io.reactivex.observers.DisposableObserver;
@@ -75,7 +74,7 @@ public class InviteVM extends TitleVM {
         map.put("userid", model.getLoginInfo().getData().getUser_id());
         map.put("pageindex", pageindex + "");
         map.put("pagesize", "40");
-        ((Repository) model).invitrecord(map)
+        model.invitrecord(map)
                 .compose(me.goldze.mvvmhabit.utils.RxUtils.exceptionTransformer())
                 .compose(me.goldze.mvvmhabit.utils.RxUtils.schedulersTransformer())
                 .doOnSubscribe(this)

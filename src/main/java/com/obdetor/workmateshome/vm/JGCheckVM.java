@@ -6,7 +6,6 @@ import android.text.TextUtils;
 import androidx.annotation.NonNull;
 import androidx.databinding.ObservableField;
 
-import com.obdetor.workmateshome.http.Repository;
 import com.obdetor.workmateshome.http.entity.BaseBean;
 import com.obdetor.workmateshome.utils.upload.QiNiuYunUploadUtils;
 
@@ -93,7 +92,7 @@ public class JGCheckVM extends TitleVM {
         map.put("permit", permit.get());
         map.put("imgurl", imgurl.get());
         map.put("backimgurl", backimgurl.get());
-        ((Repository) model).unitreal(map)
+        model.unitreal(map)
                 .compose(RxUtils.exceptionTransformer())
                 .compose(RxUtils.schedulersTransformer())
                 .doOnSubscribe(this)
@@ -131,7 +130,7 @@ public class JGCheckVM extends TitleVM {
     public String token;
 
     public void getQNYToken() {
-        ((Repository) model).getToken().compose(RxUtils.exceptionTransformer())
+        model.getToken().compose(RxUtils.exceptionTransformer())
                 .compose(RxUtils.schedulersTransformer())
                 .doOnSubscribe(this)
                 .doOnSubscribe(disposable -> {

@@ -9,7 +9,6 @@ import com.google.gson.Gson;
 import com.gtdev5.geetolsdk.mylibrary.beans.LoginInfoBean;
 import com.gtdev5.geetolsdk.mylibrary.util.Utils;
 import com.obdetor.workmateshome.activity.WebActivity;
-import com.obdetor.workmateshome.http.Repository;
 import com.obdetor.workmateshome.http.entity.LoginInfoEntity;
 import com.obdetor.workmateshome.utils.ValidateUtils;
 
@@ -66,7 +65,7 @@ public class LoginVM extends TitleVM {
         Map<String, String> map = new HashMap<>();
         map.put("open_id", openId);
         map.put("type", type);
-        ((Repository) model).otherlogin(map).compose(RxUtils.schedulersTransformer())
+        model.otherlogin(map).compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
                 .doOnSubscribe(this)
                 .subscribe(new DisposableObserver<LoginInfoEntity>() {
@@ -76,7 +75,7 @@ public class LoginVM extends TitleVM {
                             // Same keys as the SDK's LoginInfoBean, so the JSON converts directly.
                             model.setLogin(new Gson().fromJson(new Gson().toJson(entity), LoginInfoBean.class));
                             // Refreshes the SP "login" flag the list rows read.
-                            ((Repository) model).isLogin();
+                            model.isLogin();
                             Utils.setLoginInfo(entity.getData().getUser_id(), entity.getData().getUkey(), entity.getData().getHeadimg());
                             SPUtils.getInstance().put("LOGINTYPE", type);
                             SPUtils.getInstance().put("open_id", finalOpenId);

@@ -13,7 +13,6 @@ import androidx.databinding.ObservableList;
 import com.obdetor.workmateshome.BR;
 import com.obdetor.workmateshome.R;
 import com.obdetor.workmateshome.activity.TopActivity;
-import com.obdetor.workmateshome.http.Repository;
 import com.obdetor.workmateshome.http.entity.BaseBean;
 import com.obdetor.workmateshome.http.entity.HuoDetailBean;
 import com.obdetor.workmateshome.utils.ValidateUtils;
@@ -63,7 +62,7 @@ public class MFWDetailVM extends TitleVM {
     public BindingCommand del = new BindingCommand(() -> {
         Map<String, String> map = new HashMap<>();
         map.put("id", "" + id);
-        ((Repository) model).deltask(map).compose(RxUtils.schedulersTransformer())
+        model.deltask(map).compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
                 .doOnSubscribe(this)
                 .subscribe(new DisposableObserver<BaseBean>() {
@@ -90,7 +89,7 @@ public class MFWDetailVM extends TitleVM {
         Map<String, String> map = new HashMap<>();
         map.put("id", "" + id);
         map.put("userid", model.getLoginInfo().getData().getUser_id());
-        ((Repository) model).taskdetail(map).compose(RxUtils.schedulersTransformer())
+        model.taskdetail(map).compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
                 .doOnSubscribe(this)
                 .subscribe(new DisposableObserver<HuoDetailBean>() {
@@ -148,7 +147,7 @@ public class MFWDetailVM extends TitleVM {
         Map<String, String> map = new HashMap<>();
         map.put("id", "" + id);
         map.put("state", state);
-        ((Repository) model).edittkstate(map).compose(RxUtils.schedulersTransformer())
+        model.edittkstate(map).compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
                 .doOnSubscribe(this)
                 .subscribe(new DisposableObserver<BaseBean>() {

@@ -12,7 +12,6 @@ import com.obdetor.workmateshome.BR;
 import com.obdetor.workmateshome.R;
 import com.obdetor.workmateshome.activity.MyFindWorkActivity;
 import com.obdetor.workmateshome.activity.PostGActivity;
-import com.obdetor.workmateshome.http.Repository;
 import com.obdetor.workmateshome.http.entity.BaseBean;
 import com.obdetor.workmateshome.http.entity.MyTaskBean;
 
@@ -146,7 +145,7 @@ public class MFWorkVM extends TitleVM {
         map.put("state",state.get());
         map.put("pageindex",""+pageindex);
         map.put("pagesize","10");
-        ((Repository) model).mytask(map).compose(RxUtils.schedulersTransformer())
+        model.mytask(map).compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
                 .doOnSubscribe(this)
                 .doOnSubscribe(disposable -> {
@@ -214,7 +213,7 @@ public class MFWorkVM extends TitleVM {
         Map<String, String> map = new HashMap<>();
         map.put("id",""+taskid);
         map.put("state",state);
-        ((Repository) model).edittkstate(map).compose(RxUtils.schedulersTransformer())
+        model.edittkstate(map).compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
                 .doOnSubscribe(this)
                 .doOnSubscribe(disposable -> {
@@ -247,7 +246,7 @@ public class MFWorkVM extends TitleVM {
     public void delTask(int taskid){
         Map<String, String> map = new HashMap<>();
         map.put("id",""+taskid);
-        ((Repository) model).deltask(map).compose(RxUtils.schedulersTransformer())
+        model.deltask(map).compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
                 .doOnSubscribe(this)
                 .doOnSubscribe(disposable -> {
@@ -276,7 +275,7 @@ public class MFWorkVM extends TitleVM {
     public void topTask(int taskid){
         Map<String, String> map = new HashMap<>();
         map.put("id",""+taskid);
-        ((Repository) model).deltask(map).compose(RxUtils.schedulersTransformer())
+        model.deltask(map).compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
                 .doOnSubscribe(this)
                 .doOnSubscribe(disposable -> {

@@ -14,7 +14,6 @@ import com.obdetor.workmateshome.BR;
 import com.obdetor.workmateshome.R;
 import com.obdetor.workmateshome.activity.PLPostActivity;
 import com.obdetor.workmateshome.activity.PLRCPostActivity;
-import com.obdetor.workmateshome.http.Repository;
 import com.obdetor.workmateshome.http.entity.JobBean;
 import com.obdetor.workmateshome.http.entity.MyTaskBean;
 
@@ -157,7 +156,7 @@ public class MRCVM extends TitleVM {
         } else {
             map.put("address", address.get());
         }
-        ((Repository) model).searchtask(map).compose(RxUtils.exceptionTransformer())
+        model.searchtask(map).compose(RxUtils.exceptionTransformer())
                 .compose(RxUtils.schedulersTransformer())
                 .doOnSubscribe(this)
                 .doOnSubscribe(disposable -> {
@@ -236,7 +235,7 @@ public class MRCVM extends TitleVM {
         map.put("keyword", "");
         map.put("pageindex",""+pageIndex);
         map.put("pagesize","10");
-        ((Repository) model).searchjob(map).compose(RxUtils.exceptionTransformer())
+        model.searchjob(map).compose(RxUtils.exceptionTransformer())
                 .compose(RxUtils.schedulersTransformer())
                 .doOnSubscribe(this)
                 .doOnSubscribe(disposable -> {

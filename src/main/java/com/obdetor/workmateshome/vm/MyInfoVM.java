@@ -5,7 +5,6 @@ import android.app.Application;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableField;
 
-import com.obdetor.workmateshome.http.Repository;
 import com.obdetor.workmateshome.http.entity.BaseBean;
 import com.obdetor.workmateshome.http.entity.UserInfo;
 import com.obdetor.workmateshome.utils.ValidateUtils;
@@ -122,7 +121,7 @@ public class MyInfoVM extends TitleVM {
         map.put("address", entity.get().getAddress());
         map.put("state", state.get());
 
-        ((Repository) model).edituserinfo(map).compose(RxUtils.exceptionTransformer())
+        model.edituserinfo(map).compose(RxUtils.exceptionTransformer())
                 .compose(RxUtils.schedulersTransformer())
                 .doOnSubscribe(this)
                 .doOnSubscribe(d -> {
@@ -152,7 +151,7 @@ public class MyInfoVM extends TitleVM {
         Map<String, String> map = new HashMap<>();
         map.put("userid", model.getLoginInfo().getData().getUser_id());
 
-        ((Repository) model).userinfo(map).compose(RxUtils.exceptionTransformer())
+        model.userinfo(map).compose(RxUtils.exceptionTransformer())
                 .compose(RxUtils.schedulersTransformer())
                 .doOnSubscribe(this)
                 .doOnSubscribe(d -> {

@@ -7,7 +7,6 @@ import androidx.databinding.ObservableList;
 
 import com.obdetor.workmateshome.BR;
 import com.obdetor.workmateshome.R;
-import com.obdetor.workmateshome.http.Repository;
 import com.obdetor.workmateshome.http.entity.BaseBean;
 import com.obdetor.workmateshome.http.entity.NoticeBean;
 
@@ -45,7 +44,7 @@ public class NoticeVM extends TitleVM {
         Map<String, String> map = new HashMap<>();
         // The request carries only this fixed appname and no user id.
         map.put("appname", "工友之家");
-        ((Repository) model).msgtype(map).compose(RxUtils.schedulersTransformer())
+        model.msgtype(map).compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
                 .doOnSubscribe(this)
                 .doOnSubscribe(d -> {
@@ -98,7 +97,7 @@ public class NoticeVM extends TitleVM {
     public void getMsgDetail(String type) {
         Map<String, String> map = new HashMap<>();
         map.put("msgid",type );
-        ((Repository) model).msgdetail(map).compose(RxUtils.schedulersTransformer())
+        model.msgdetail(map).compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
                 .doOnSubscribe(this)
                 .doOnSubscribe(d -> {

@@ -67,7 +67,7 @@ public class PDVM extends TitleVM {
         Map<String, String> map = new HashMap<>();
         map.put("id", "" + id);
         map.put("userid",model.getLoginInfo().getData().getUser_id());
-        ((Repository) model).taskdetail(map)
+        model.taskdetail(map)
                 .compose(RxUtils.exceptionTransformer())
                 .compose(RxUtils.schedulersTransformer())
                 .doOnSubscribe(this)
@@ -158,7 +158,7 @@ public class PDVM extends TitleVM {
         map.put("tagid", "" + entity.get().getId());
         map.put("userid", model.getLoginInfo().getData().getUser_id());
         map.put("typeid", "1");
-        ((Repository) model).collection(map)
+        model.collection(map)
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
                 .doOnSubscribe(this)
@@ -205,7 +205,7 @@ public class PDVM extends TitleVM {
         map.put("taskid", "" + entity.get().getId());
         map.put("userid", model.getLoginInfo().getData().getUser_id());
 
-        ((Repository) model).browsetask(map)
+        model.browsetask(map)
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
                 .doOnSubscribe(this)
@@ -239,7 +239,7 @@ public class PDVM extends TitleVM {
 
             // User ids are compared as strings, so the numeric uid is turned into text first. The
             // owner of a task is stopped here and cannot contact themselves.
-            if (((Repository) model).getLoginInfo().getData().getUser_id().equals("" + entity.get().getUid())) {
+            if (model.getLoginInfo().getData().getUser_id().equals("" + entity.get().getUid())) {
                 ToastUtils.showShort("您无法联系您自己");
                 return;
             }
@@ -314,7 +314,7 @@ public class PDVM extends TitleVM {
         map.put("tuid", "" + this.entity.get().getUid());
         map.put("type", "2");
         map.put("id", "" + this.entity.get().getId());
-        ((Repository) model).addcontact(map)
+        model.addcontact(map)
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
                 .doOnSubscribe(this)

@@ -7,7 +7,6 @@ import androidx.databinding.ObservableField;
 
 import com.obdetor.workmateshome.activity.PLPostActivity;
 import com.obdetor.workmateshome.activity.VipActivity;
-import com.obdetor.workmateshome.http.Repository;
 import com.obdetor.workmateshome.http.entity.BaseBean;
 import com.obdetor.workmateshome.utils.AppUtils;
 import com.obdetor.workmateshome.utils.ValidateUtils;
@@ -128,7 +127,7 @@ public class PLPostVM extends TitleVM {
      * 获取七牛云 token
      */
     public void getQNYToken() {
-        ((Repository) model).getToken()
+        model.getToken()
                 .compose(RxUtils.exceptionTransformer())
                 .compose(RxUtils.schedulersTransformer())
                 .doOnSubscribe(this)
@@ -386,7 +385,7 @@ public class PLPostVM extends TitleVM {
         map.put("img", imgs);
 
 
-        ((Repository) model).batchtasks(map)
+        model.batchtasks(map)
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
                 .doOnSubscribe(this)

@@ -50,7 +50,7 @@ public class PLRCDVM extends TitleVM {
         Map<String, String> map = new HashMap<>();
         map.put("id", id + "");
         map.put("userid", "" + model.getLoginInfo().getData().getUser_id());
-        ((Repository) model).jobdetails(map)
+        model.jobdetails(map)
                 .compose(RxUtils.exceptionTransformer())
                 .compose(RxUtils.schedulersTransformer())
                 .doOnSubscribe(this)
@@ -121,7 +121,7 @@ public class PLRCDVM extends TitleVM {
         map.put("tagid", entity.get().getId() + "");
         map.put("userid", model.getLoginInfo().getData().getUser_id());
         map.put("typeid", "2");
-        ((Repository) model).collection(map).compose(RxUtils.schedulersTransformer())
+        model.collection(map).compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
                 .doOnSubscribe(this)
                 .doOnSubscribe(disposable12 -> {})
@@ -158,7 +158,7 @@ public class PLRCDVM extends TitleVM {
         map.put("type", "2");
         map.put("pageindex", "1");
         map.put("pagesize", "1000");
-        ((Repository) model).contactlist(map)
+        model.contactlist(map)
                 .compose(RxUtils.exceptionTransformer())
                 .compose(RxUtils.schedulersTransformer())
                 .doOnSubscribe(this)
@@ -214,7 +214,7 @@ public class PLRCDVM extends TitleVM {
         map.put("tuid", entity.get().getUid() + "");
         map.put("type", "1");
         map.put("id", entity.get().getId() + "");
-        ((Repository) model).addcontact(map).compose(RxUtils.schedulersTransformer())
+        model.addcontact(map).compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
                 .doOnSubscribe(this)
                 .doOnSubscribe(disposable11 -> {})
@@ -248,7 +248,7 @@ public class PLRCDVM extends TitleVM {
 
     public BindingCommand call = new BindingCommand<>(() -> {
         if (ValidateUtils.isNotEmptyObjectOrString(entity.get())) {
-            if (!((Repository) model).getLoginInfo().getData().getUser_id().equals(entity.get().getUid() + "")) {
+            if (!model.getLoginInfo().getData().getUser_id().equals(entity.get().getUid() + "")) {
                 if (entity.get().getIsclose() == 0) {
                     if (isContact) {
                         AppUtils.callTel(mContext, entity.get().getPhone(), s -> {

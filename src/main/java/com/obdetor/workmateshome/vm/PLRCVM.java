@@ -4,7 +4,6 @@ import android.app.Application;
 
 import androidx.databinding.ObservableField;
 
-import com.obdetor.workmateshome.http.Repository;
 import com.obdetor.workmateshome.http.entity.BaseBean;
 import com.obdetor.workmateshome.utils.ValidateUtils;
 import com.obdetor.workmateshome.utils.upload.QiNiuYunUploadUtils;
@@ -59,7 +58,7 @@ public class PLRCVM extends TitleVM {
     public String token;
 
     public void getQNYToken() {
-        ((Repository) model)
+        model
                 .getToken()
                 .compose(RxUtils.exceptionTransformer())
                 .compose(RxUtils.schedulersTransformer())
@@ -206,7 +205,7 @@ public class PLRCVM extends TitleVM {
         map.put("content", content.get());
         map.put("appname", "工友之家");
         map.put("skillpic",imgs);
-        ((Repository) model).batchjob(map)
+        model.batchjob(map)
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
                 .doOnSubscribe(this)

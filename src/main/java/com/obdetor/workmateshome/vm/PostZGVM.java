@@ -7,7 +7,6 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableInt;
 
 import com.obdetor.workmateshome.activity.PostGActivity;
-import com.obdetor.workmateshome.http.Repository;
 import com.obdetor.workmateshome.http.entity.BaseBean;
 import com.obdetor.workmateshome.utils.ValidateUtils;
 import com.obdetor.workmateshome.utils.upload.AliYunUploadFile;
@@ -217,7 +216,7 @@ public class PostZGVM extends TitleVM {
             imgs = stringBuffer.toString();
         }
         map.put("img", imgs);
-        ((Repository) model).addtask(map)
+        model.addtask(map)
                 .compose(RxUtils.schedulersTransformer())  //线程调度
                 .compose(RxUtils.exceptionTransformer())// 网络错误的异常转换
                 .doOnSubscribe(this)        //请求与ViewModel周期同步

@@ -10,7 +10,6 @@ import androidx.databinding.ObservableList;
 import com.obdetor.workmateshome.BR;
 import com.obdetor.workmateshome.R;
 import com.obdetor.workmateshome.activity.ProjectWorkActivity;
-import com.obdetor.workmateshome.http.Repository;
 import com.obdetor.workmateshome.http.entity.BaseBean;
 import com.obdetor.workmateshome.http.entity.ProjectBean;
 import com.obdetor.workmateshome.utils.ValidateUtils;
@@ -102,7 +101,7 @@ public class ProjectVM extends TitleVM {
         if (ValidateUtils.isNotEmptyString(edt.get())) {
             map.put("name", edt.get());
         }
-        ((Repository) model).projectlist(map)
+        model.projectlist(map)
                 .compose(RxUtils.schedulersTransformer())  //线程调度
                 .compose(RxUtils.exceptionTransformer())// 网络错误的异常转换
                 .doOnSubscribe(this)        //请求与ViewModel周期同步
@@ -140,7 +139,7 @@ public class ProjectVM extends TitleVM {
         Map<String, String> map = new HashMap<>();
         map.put("userid", model.getLoginInfo().getData().getUser_id());
         map.put("name", text);
-        ((Repository) model).addproject(map)
+        model.addproject(map)
                 .compose(RxUtils.schedulersTransformer())  //线程调度
                 .compose(RxUtils.exceptionTransformer())// 网络错误的异常转换
                 .doOnSubscribe(this)        //请求与ViewModel周期同步
@@ -192,7 +191,7 @@ public class ProjectVM extends TitleVM {
         // Appending "" turns the id into the string the request map needs.
         map.put("id", dataDTO.getWpid()+"");
         map.put("name", dataDTO.getWpname());
-        ((Repository) model).editproject(map)
+        model.editproject(map)
                 .compose(RxUtils.schedulersTransformer())  //线程调度
                 .compose(RxUtils.exceptionTransformer())// 网络错误的异常转换
                 .doOnSubscribe(this)        //请求与ViewModel周期同步
@@ -229,7 +228,7 @@ public class ProjectVM extends TitleVM {
     private void delProject(ProjectBean.DataDTO dataDTO) {
         Map<String, String> map = new HashMap<>();
         map.put("id", dataDTO.getWpid()+"");
-        ((Repository) model).delproject(map)
+        model.delproject(map)
                 .compose(RxUtils.schedulersTransformer())  //线程调度
                 .compose(RxUtils.exceptionTransformer())// 网络错误的异常转换
                 .doOnSubscribe(this)        //请求与ViewModel周期同步

@@ -4,7 +4,6 @@ import android.app.Application;
 
 import androidx.databinding.ObservableField;
 
-import com.obdetor.workmateshome.http.Repository;
 import com.obdetor.workmateshome.http.entity.BaseBean;
 import com.obdetor.workmateshome.utils.ValidateUtils;
 
@@ -48,7 +47,7 @@ public class PutCodeVM extends TitleVM {
         Map<String,String> map=new HashMap<>();
         map.put("code",code.get());
         map.put("userid",model.getLoginInfo().getData().getUser_id());
-        ((Repository) model).addinvit(map)
+        model.addinvit(map)
                 .compose(RxUtils.schedulersTransformer())  //线程调度
                 .compose(RxUtils.exceptionTransformer())// 网络错误的异常转换
                 .doOnSubscribe(this)        //请求与ViewModel周期同步

@@ -4,7 +4,6 @@ import android.app.Application;
 
 import androidx.databinding.ObservableField;
 
-import com.obdetor.workmateshome.http.Repository;
 import com.obdetor.workmateshome.http.entity.BaseBean;
 import com.obdetor.workmateshome.utils.ValidateUtils;
 
@@ -61,7 +60,7 @@ public class RealCheckVM extends TitleVM {
         map.put("userid",model.getLoginInfo().getData().getUser_id());
         map.put("realname",name.get());
         map.put("idcard",card.get());
-        ((Repository) model).checkid(map)
+        model.checkid(map)
                 .compose(RxUtils.schedulersTransformer())  //线程调度
                 .doOnSubscribe(this)        //请求与ViewModel周期同步
                 .doOnSubscribe(disposable -> {

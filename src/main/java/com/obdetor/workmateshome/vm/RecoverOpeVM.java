@@ -8,7 +8,6 @@ import androidx.databinding.ObservableField;
 import com.obdetor.workmateshome.activity.RecoverOpeActivity;
 import com.obdetor.workmateshome.activity.VipActivity;
 import com.obdetor.workmateshome.adapter.RecoverAdapter;
-import com.obdetor.workmateshome.http.Repository;
 import com.obdetor.workmateshome.http.entity.BaseBean;
 import com.obdetor.workmateshome.http.entity.RecoverBean;
 import com.obdetor.workmateshome.utils.AppUtils;
@@ -131,7 +130,7 @@ public class RecoverOpeVM extends TitleVM {
         // adapter order.
         map.put("datejson", new Gson().toJson(beanList));
 
-        ((Repository) model).recoverywork(map)
+        model.recoverywork(map)
                 .compose(RxUtils.schedulersTransformer()) //线程调度
                 .compose(RxUtils.exceptionTransformer()) // 网络错误的异常转换, 这里可以换成自己的ExceptionHandle
                 .doOnSubscribe(this).doOnSubscribe(disposable -> {

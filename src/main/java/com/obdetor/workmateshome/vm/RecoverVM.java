@@ -9,7 +9,6 @@ import androidx.databinding.ObservableList;
 
 import com.obdetor.workmateshome.BR;
 import com.obdetor.workmateshome.R;
-import com.obdetor.workmateshome.http.Repository;
 import com.obdetor.workmateshome.http.entity.RecoverBean;
 
 import io.reactivex.observers.DisposableObserver;
@@ -57,7 +56,7 @@ public class RecoverVM extends TitleVM {
     private void getData() {
         Map<String, String> map = new HashMap<>();
         map.put("userid", model.getLoginInfo().getData().getUser_id());
-        ((Repository) model).delworklist(map)
+        model.delworklist(map)
                 .compose(RxUtils.exceptionTransformer())
                 .compose(RxUtils.schedulersTransformer()) //线程调度
                 .doOnSubscribe(this).doOnSubscribe(disposable -> {

@@ -5,7 +5,6 @@ import android.app.Application;
 import androidx.annotation.NonNull;
 import androidx.databinding.ObservableField;
 
-import com.obdetor.workmateshome.http.Repository;
 import com.obdetor.workmateshome.http.entity.ProjectBean;
 import com.yuanli.kuiba_utils_library.KbDateUtil;
 
@@ -91,7 +90,7 @@ public class ScreenVM extends TitleVM {
     private void getProject() {
         Map<String, String> map = new HashMap();
         map.put("userid", model.getLoginInfo().getData().getUser_id());
-        ((Repository) model).projectlist(map)
+        model.projectlist(map)
                 .compose(RxUtils.schedulersTransformer()) //线程调度
                 .compose(RxUtils.exceptionTransformer())
                 .doOnSubscribe(this).doOnSubscribe(disposable -> {

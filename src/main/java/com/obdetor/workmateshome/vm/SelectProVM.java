@@ -8,7 +8,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.obdetor.workmateshome.R;
 import com.obdetor.workmateshome.adapter.ProjectAdapter;
-import com.obdetor.workmateshome.http.Repository;
 import com.obdetor.workmateshome.http.entity.ProjectBean;
 import com.obdetor.workmateshome.utils.ValidateUtils;
 
@@ -79,7 +78,7 @@ public class SelectProVM extends TitleVM {
         if (ValidateUtils.isNotEmptyString(searchName.get()))
             map.put("name", searchName.get());
 
-        ((Repository) model).projectlist(map)
+        model.projectlist(map)
                 .compose(RxUtils.schedulersTransformer()) //线程调度
                 .compose(RxUtils.exceptionTransformer())
                 .doOnSubscribe(this).doOnSubscribe(disposable -> {

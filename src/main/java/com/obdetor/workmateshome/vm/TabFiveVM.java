@@ -47,7 +47,7 @@ public class TabFiveVM extends BaseViewModel<Repository> {
 
     //发布工作，需先完成实名认证
     public BindingCommand ivZG = new BindingCommand<>(() -> {
-        if(((Repository) model).isLogin()){
+        if(model.isLogin()){
             // A missing "real" entry reads as -1, so only an exact 1 opens PostGActivity. Any
             // other value shows the popup, and its confirm callback opens RealCheckActivity.
             if(SPUtils.getInstance().getInt("real",-1)==1){

@@ -11,7 +11,6 @@ import androidx.databinding.ObservableList;
 import com.obdetor.workmateshome.BR;
 import com.obdetor.workmateshome.R;
 import com.obdetor.workmateshome.activity.UpdateRecodeActivity;
-import com.obdetor.workmateshome.http.Repository;
 import com.obdetor.workmateshome.http.entity.BaseBean;
 import com.obdetor.workmateshome.http.entity.ProjectBean;
 import com.obdetor.workmateshome.http.entity.StandardBean;
@@ -107,7 +106,7 @@ public class UpdateGzVM extends TitleVM {
         if (ValidateUtils.isNotEmptyString(searchName.get())) {
             map.put("name", searchName.get());
         }
-        ((Repository) model).projectlist(map).compose(RxUtils.schedulersTransformer())
+        model.projectlist(map).compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
                 .doOnSubscribe(this).doOnSubscribe(dis -> {
         }).subscribe(new DisposableObserver<ProjectBean>() {
@@ -151,7 +150,7 @@ public class UpdateGzVM extends TitleVM {
     public void getGQBZ() {
         Map<String, String> map = new HashMap<>();
         map.put("pid", pid.get() + "");
-        ((Repository) model).wagestandard(map).compose(RxUtils.schedulersTransformer())
+        model.wagestandard(map).compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
                 .doOnSubscribe(this).doOnSubscribe(dis -> {
         }).subscribe(new DisposableObserver<StandardBean>() {
@@ -188,7 +187,7 @@ public class UpdateGzVM extends TitleVM {
         map.put("type", type.get() + "");
         map.put("starttime", startTime.get() + "");
         map.put("endtime", endTime.get() + "");
-        ((Repository) model).isexistwork(map).compose(RxUtils.schedulersTransformer())
+        model.isexistwork(map).compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
                 .doOnSubscribe(this).doOnSubscribe(dis -> {
         }).subscribe(new DisposableObserver<BaseBean>() {
@@ -216,7 +215,7 @@ public class UpdateGzVM extends TitleVM {
     }
 
     private void update(Map<String, String> map) {
-        ((Repository) model).editwage(map).compose(RxUtils.schedulersTransformer())
+        model.editwage(map).compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
                 .doOnSubscribe(this).doOnSubscribe(dis -> {
         }).subscribe(new DisposableObserver<BaseBean>() {

@@ -7,7 +7,6 @@ import androidx.databinding.ObservableList;
 
 import com.obdetor.workmateshome.BR;
 import com.obdetor.workmateshome.R;
-import com.obdetor.workmateshome.http.Repository;
 import com.obdetor.workmateshome.http.entity.UpdateRecordBean;
 
 import io.reactivex.observers.DisposableObserver;
@@ -36,7 +35,7 @@ public class UpdateRVM extends TitleVM {
     private void getData() {
         Map<String, String> map = new HashMap<>();
         map.put("userid", model.getLoginInfo().getData().getUser_id());
-        ((Repository) model).wagechangelist(map).compose(RxUtils.exceptionTransformer())
+        model.wagechangelist(map).compose(RxUtils.exceptionTransformer())
                 .compose(RxUtils.schedulersTransformer())
                 .doOnSubscribe(this).doOnSubscribe(dis -> {
         }).subscribe(new DisposableObserver<UpdateRecordBean>() {

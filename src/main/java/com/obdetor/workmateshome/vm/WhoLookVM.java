@@ -8,7 +8,6 @@ import androidx.databinding.ObservableList;
 
 import com.obdetor.workmateshome.BR;
 import com.obdetor.workmateshome.R;
-import com.obdetor.workmateshome.http.Repository;
 import com.obdetor.workmateshome.http.entity.WhoLookBean;
 
 import io.reactivex.observers.DisposableObserver;
@@ -52,7 +51,7 @@ public class WhoLookVM extends TitleVM {
         map.put("taskid", "" + id.get());
         map.put("pageindex", "" + pageindex);
         map.put("pagesize", "10");
-        ((Repository) model).browselist(map).compose(RxUtils.exceptionTransformer())
+        model.browselist(map).compose(RxUtils.exceptionTransformer())
                 .compose(RxUtils.schedulersTransformer())
                 .doOnSubscribe(this).doOnSubscribe(d -> {
 

@@ -10,7 +10,6 @@ import androidx.databinding.ObservableList;
 import com.obdetor.workmateshome.BR;
 import com.obdetor.workmateshome.R;
 import com.obdetor.workmateshome.activity.AddWorkActivity;
-import com.obdetor.workmateshome.http.Repository;
 import com.obdetor.workmateshome.http.entity.BaseBean;
 import com.obdetor.workmateshome.http.entity.StandardBean;
 import com.obdetor.workmateshome.http.entity.WorkDetailBean;
@@ -61,7 +60,7 @@ public class WorkDetailVM extends TitleVM {
     public void getData() {
         Map<String, String> map = new HashMap<>();
         map.put("id", id.get());
-        ((Repository) model).workdetails(map).compose(RxUtils.schedulersTransformer())
+        model.workdetails(map).compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
                 .doOnSubscribe(this).doOnSubscribe(dis -> {
         }).subscribe(new DisposableObserver<WorkDetailBean>() {
@@ -106,7 +105,7 @@ public class WorkDetailVM extends TitleVM {
     public void getGQBZ(String id) {
         Map<String, String> map = new HashMap<>();
         map.put("pid", id);
-        ((Repository) model).wagestandard(map).compose(RxUtils.schedulersTransformer())
+        model.wagestandard(map).compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
                 .doOnSubscribe(this).doOnSubscribe(dis -> {
         }).subscribe(new DisposableObserver<StandardBean>() {
@@ -135,7 +134,7 @@ public class WorkDetailVM extends TitleVM {
     public void delRecord() {
         Map<String, String> map = new HashMap<>();
         map.put("id", id.get());
-        ((Repository) model).delwork(map).compose(RxUtils.schedulersTransformer())
+        model.delwork(map).compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
                 .doOnSubscribe(this).doOnSubscribe(dis -> {
         }).subscribe(new DisposableObserver<BaseBean>() {

@@ -8,7 +8,6 @@ import androidx.databinding.ObservableList;
 
 import com.obdetor.workmateshome.BR;
 import com.obdetor.workmateshome.R;
-import com.obdetor.workmateshome.http.Repository;
 import com.obdetor.workmateshome.http.entity.WorkSelBean;
 
 import io.reactivex.observers.DisposableObserver;
@@ -58,7 +57,7 @@ public class WorkSelVM extends TitleVM {
         map.put("pageindex", pageIndex + "");
         // Every page asks for at most 10 items.
         map.put("pagesize","10");
-        ((Repository) model).getworksc(map).compose(RxUtils.exceptionTransformer()).compose(RxUtils.schedulersTransformer()).doOnSubscribe(this).subscribe(new DisposableObserver<WorkSelBean>() {
+        model.getworksc(map).compose(RxUtils.exceptionTransformer()).compose(RxUtils.schedulersTransformer()).doOnSubscribe(this).subscribe(new DisposableObserver<WorkSelBean>() {
             @Override
             public void onNext(WorkSelBean workSelBean) {
                 if (workSelBean.issucc){

@@ -9,7 +9,6 @@ import androidx.databinding.ObservableList;
 
 import com.obdetor.workmateshome.BR;
 import com.obdetor.workmateshome.R;
-import com.obdetor.workmateshome.http.Repository;
 import com.obdetor.workmateshome.http.entity.WorkListBean;
 import com.yuanli.kuiba_utils_library.KbDateUtil;
 
@@ -86,7 +85,7 @@ public class WorkWaterVM extends TitleVM {
         map.put("endtime", endtime.get());
         map.put("isremarks", isremarks.get());
 
-        ((Repository) model).worklist(map).compose(RxUtils.schedulersTransformer()).compose(RxUtils.exceptionTransformer()).doOnSubscribe(WorkWaterVM.this).subscribe(new DisposableObserver<WorkListBean>() {
+        model.worklist(map).compose(RxUtils.schedulersTransformer()).compose(RxUtils.exceptionTransformer()).doOnSubscribe(WorkWaterVM.this).subscribe(new DisposableObserver<WorkListBean>() {
             @Override
             public void onNext(WorkListBean workListBean) {
                 if (workListBean.issucc){
