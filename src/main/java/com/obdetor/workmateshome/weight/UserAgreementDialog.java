@@ -85,11 +85,11 @@ public class UserAgreementDialog extends Dialog {
         lp.width = (d.getWidth()) * 5 / 6;
         lp.height = ViewGroup.LayoutParams.WRAP_CONTENT;
         dialogWindow.setAttributes(lp);
-        tvContent = (TextView) view.findViewById(R.id.tv_content);
+        tvContent = view.findViewById(R.id.tv_content);
         // An empty message means the text comes from R.string.explain.
         initTextView("");
         cb = view.findViewById(R.id.cb);
-        disagree = (TextView) view.findViewById(R.id.disagree);
+        disagree = view.findViewById(R.id.disagree);
 
         disagree.setOnClickListener((View v) -> {
             // Same key as IS_CONFIRM_USER_AGREEMENT; false is stored before the listener runs.
@@ -99,7 +99,7 @@ public class UserAgreementDialog extends Dialog {
             }
             dismiss();
         });
-        agree = (TextView) view.findViewById(R.id.agree);
+        agree = view.findViewById(R.id.agree);
 
         agree.setOnClickListener((View v) -> {
             // Agreeing counts only with the box ticked; otherwise a toast is shown and the dialog

@@ -68,11 +68,11 @@ public class HomeSelCityPop extends BottomPopupView {
     }
 
     private void initView() {
-        wheelView = (WheelView) findViewById(R.id.wheel);
-        submit = (TextView) findViewById(R.id.submit);
-        cancel = (TextView) findViewById(R.id.cancel);
+        wheelView = findViewById(R.id.wheel);
+        submit = findViewById(R.id.submit);
+        cancel = findViewById(R.id.cancel);
         cancel.setOnClickListener(view -> dismiss());
-        title = (TextView) findViewById(R.id.pop_title);
+        title = findViewById(R.id.pop_title);
         title.setText("选择城市");
         submit.setOnClickListener(v -> {
             if (StringUtils.isEmpty(selCity)) {

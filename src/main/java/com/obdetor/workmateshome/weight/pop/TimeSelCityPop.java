@@ -70,10 +70,10 @@ public class TimeSelCityPop extends BottomPopupView {
 
     private void initView() {
 
-        submit = (TextView) findViewById(R.id.submit);
-        cancel = (TextView) findViewById(R.id.cancel);
+        submit = findViewById(R.id.submit);
+        cancel = findViewById(R.id.cancel);
         cancel.setOnClickListener(view -> dismiss());
-        title = (TextView) findViewById(R.id.pop_title);
+        title = findViewById(R.id.pop_title);
         title.setText("选择时间");
         timeRecycle = findViewById(R.id.time_recycle);
         timeAdapter = new TimeAdapter();

@@ -78,8 +78,8 @@ public class TopSelCityPop extends BottomPopupView {
 
 
     private void initView() {
-        submit = (TextView) findViewById(R.id.submit);
-        cancel = (TextView) findViewById(R.id.cancel);
+        submit = findViewById(R.id.submit);
+        cancel = findViewById(R.id.cancel);
         cancel.setOnClickListener(view ->{
             // Cancel still calls back. It overwrites only cName and keeps whatever other fields
             // the last tap set.
@@ -87,13 +87,13 @@ public class TopSelCityPop extends BottomPopupView {
             mSelBack.back(selBean);
             dismiss();
         });
-        title = (TextView) findViewById(R.id.pop_title);
+        title = findViewById(R.id.pop_title);
         title.setText("置顶城市");
-        pRecy = (RecyclerView) findViewById(R.id.p_recycler);
+        pRecy = findViewById(R.id.p_recycler);
         typePAdapter = new TopPAdapter();
         pRecy.setAdapter(typePAdapter);
         typePAdapter.addChildClickViewIds(R.id.p_item);
-        cRecy = (RecyclerView) findViewById(R.id.c_recycler);
+        cRecy = findViewById(R.id.c_recycler);
         typeCAdapter = new TopCAdapter();
         cRecy.setAdapter(typeCAdapter);
         typeCAdapter.addChildClickViewIds(R.id.p_item);

@@ -83,8 +83,8 @@ public class TypeSelCityPop extends BottomPopupView {
 
 
     private void initView() {
-        submit = (TextView) findViewById(R.id.submit);
-        cancel = (TextView) findViewById(R.id.cancel);
+        submit = findViewById(R.id.submit);
+        cancel = findViewById(R.id.cancel);
         cancel.setOnClickListener(view ->{
             // Cancel still reports back. pName becomes "全部", while the child id and name keep
             // their current values.
@@ -92,13 +92,13 @@ public class TypeSelCityPop extends BottomPopupView {
             mSelBack.back(selBean);
             dismiss();
         });
-        title = (TextView) findViewById(R.id.pop_title);
+        title = findViewById(R.id.pop_title);
         title.setText("选择工种");
-        pRecy = (RecyclerView) findViewById(R.id.p_recycler);
+        pRecy = findViewById(R.id.p_recycler);
         typePAdapter = new TypePAdapter();
         pRecy.setAdapter(typePAdapter);
         typePAdapter.addChildClickViewIds(R.id.p_item);
-        cRecy = (RecyclerView) findViewById(R.id.c_recycler);
+        cRecy = findViewById(R.id.c_recycler);
         typeCAdapter = new TypeCAdapter();
         cRecy.setAdapter(typeCAdapter);
         typeCAdapter.addChildClickViewIds(R.id.p_item);

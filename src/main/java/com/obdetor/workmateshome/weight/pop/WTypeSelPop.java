@@ -65,8 +65,8 @@ public class WTypeSelPop extends BottomPopupView {
     }
 
     private void initView() {
-        submit = (TextView) findViewById(R.id.submit);
-        cancel = (TextView) findViewById(R.id.cancel);
+        submit = findViewById(R.id.submit);
+        cancel = findViewById(R.id.cancel);
         cancel.setOnClickListener(view ->{
             // Cancel resets pName to the first type's name, discarding any tapped choice, and
             // still calls back.
@@ -74,9 +74,9 @@ public class WTypeSelPop extends BottomPopupView {
             mSelBack.back(selBean);
             dismiss();
         });
-        title = (TextView) findViewById(R.id.pop_title);
+        title = findViewById(R.id.pop_title);
         title.setText("选择用工类型");
-        pRecy = (RecyclerView) findViewById(R.id.p_recycler);
+        pRecy = findViewById(R.id.p_recycler);
         wTypeAdapter = new WTypeAdapter();
         pRecy.setAdapter(wTypeAdapter);
         wTypeAdapter.addChildClickViewIds(R.id.p_item);
