@@ -2,6 +2,7 @@ package com.obdetor.workmateshome.vm;
 
 import android.app.Application;
 import android.util.Log;
+import android.view.View;
 
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
@@ -57,7 +58,7 @@ public class AddAccountVM extends TitleVM {
     public ObservableField<String> txtColJZ = new ObservableField<>("#FFFFFF");
     public ObservableField<Integer> txtResJS = new ObservableField<>(R.drawable.bg_main_right);
     public ObservableField<String> txtColJS = new ObservableField<>("#FF6711");
-    public ObservableInt swtRecy = new ObservableInt(0);
+    public ObservableInt swtRecy = new ObservableInt(View.VISIBLE);
     public BindingCommand jzClick = new BindingCommand<>(() -> {
         txtResJZ.set(R.drawable.bg_main_left);
         txtColJZ.set("#FFFFFF");
@@ -66,7 +67,7 @@ public class AddAccountVM extends TitleVM {
         tid.set(2);
         typeName.set("借支金额");
         // The borrow tab uses tid 2 and shows the borrow-type list.
-        swtRecy.set(0);
+        swtRecy.set(View.VISIBLE);
     });
     public BindingCommand jsClick = new BindingCommand<>(() -> {
         txtResJZ.set(R.drawable.bg_main_left_1);
@@ -77,15 +78,15 @@ public class AddAccountVM extends TitleVM {
         typeName.set("结算金额");
         // The values follow Android view visibility: 0 shows and 8 hides. Settlement hides the
         // borrow-type list, and borrowing (jzClick) shows it again.
-        swtRecy.set(8);
+        swtRecy.set(View.GONE);
     });
     public BindingCommand saveClick = new BindingCommand<>(() -> {
         save();
     });
-    public ObservableInt swtProject = new ObservableInt(8);
-    public BindingCommand cancle = new BindingCommand<>(() -> swtProject.set(8));
+    public ObservableInt swtProject = new ObservableInt(View.GONE);
+    public BindingCommand cancle = new BindingCommand<>(() -> swtProject.set(View.GONE));
     public BindingCommand set = new BindingCommand<>(() -> {
-        swtProject.set(8);
+        swtProject.set(View.GONE);
         // Hides the project chooser before opening the project management screen.
         startActivity(ProjectWorkActivity.class);
     });
@@ -94,7 +95,7 @@ public class AddAccountVM extends TitleVM {
         getProject();
     });
     public BindingCommand chooseP = new BindingCommand<>(() -> {
-        swtProject.set(0);
+        swtProject.set(View.VISIBLE);
         // Set before loading, so the items built by setProjectItem take the selection variant.
         showSel = true;
         getProject();
@@ -147,7 +148,7 @@ public class AddAccountVM extends TitleVM {
             txtColJS.set("#FF6711");
             tid.set(2);
             typeName.set("借支金额");
-            swtRecy.set(0);
+            swtRecy.set(View.VISIBLE);
         } else {
             txtResJZ.set(R.drawable.bg_main_left_1);
             txtColJZ.set("#FF6711");
@@ -155,7 +156,7 @@ public class AddAccountVM extends TitleVM {
             txtColJS.set("#FFFFFF");
             tid.set(3);
             typeName.set("结算金额");
-            swtRecy.set(8);
+            swtRecy.set(View.GONE);
         }
 
         pid.set(entity.getWwpid());

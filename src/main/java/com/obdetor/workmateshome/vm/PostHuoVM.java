@@ -3,6 +3,7 @@ package com.obdetor.workmateshome.vm;
 import android.app.Application;
 import android.content.Context;
 import android.util.Log;
+import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.databinding.ObservableField;
@@ -47,7 +48,7 @@ public class PostHuoVM extends TitleVM {
     // 城市选择
     public SingleLiveEvent<String> showCityPicker = new SingleLiveEvent<>();
     public BindingCommand cityClick = new BindingCommand<>(() -> showCityPicker.call());
-    public ObservableInt showTeamNum = new ObservableInt(8);
+    public ObservableInt showTeamNum = new ObservableInt(View.GONE);
     AliYunUploadFile aliYunUploadFile;
     public List<String> imgList = new ArrayList<>();
     /** The grid's photos (the adapter's list): a pick's local path until its upload answers, then its URL. */
@@ -96,11 +97,11 @@ public class PostHuoVM extends TitleVM {
     public BindingCommand<String> gcClick = new BindingCommand<>(s -> {
         if(s.equals("个人")){
             type.set(0);
-            showTeamNum.set(8);
+            showTeamNum.set(View.GONE);
 
         }else {
             type.set(1);
-            showTeamNum.set(0);
+            showTeamNum.set(View.VISIBLE);
         }
     });
 
