@@ -79,8 +79,6 @@ public class UserAgreementDialog extends Dialog {
         WindowManager.LayoutParams lp = dialogWindow.getAttributes();
         // The context must be an Activity, or this cast throws.
         Display d = ((Activity) context).getWindowManager().getDefaultDisplay();
-        Window window = getWindow();
-        WindowManager.LayoutParams windowlp = window.getAttributes();
         // Five sixths of the display width, e.g. a 1080 px display gives 900 px.
         lp.width = (d.getWidth()) * 5 / 6;
         lp.height = ViewGroup.LayoutParams.WRAP_CONTENT;

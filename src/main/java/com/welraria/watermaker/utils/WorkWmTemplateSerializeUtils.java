@@ -24,8 +24,7 @@ public class WorkWmTemplateSerializeUtils {
         try {
             fis = new FileInputStream(path);
             in = new ObjectInputStream(fis);
-            Object noConvert = in.readObject();
-            res = (T) noConvert;
+            res = (T) in.readObject();
 
         }catch (Exception e) {
             e.printStackTrace();
