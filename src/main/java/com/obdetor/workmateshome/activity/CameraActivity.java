@@ -273,11 +273,11 @@ public class CameraActivity extends BaseActivity<ActivityCameraBinding, CameraVM
      */
     private Uri savePic(String fileName, Bitmap srcBm, View cameraView, View wmView) {
         int[] srcSize = SaveWmPictureUtils.getViewSize(cameraView);
-        float[] lyeatOut = SaveWmPictureUtils.getLeftAndTop(wmView);
+        float[] leftAndTop = SaveWmPictureUtils.getLeftAndTop(wmView);
         // A view rotated a quarter turn keeps its unrotated left/top, so the offset is corrected
         // before merging.
         if (isHorizontal(wmView)) {
-            setWmViewLt(wmView, lyeatOut);
+            setWmViewLt(wmView, leftAndTop);
         }
         return new SaveWmPictureUtils(this, fileName)
                 .setSrcBitmap(srcBm)
@@ -285,19 +285,19 @@ public class CameraActivity extends BaseActivity<ActivityCameraBinding, CameraVM
                 .checkRotationWmBitmap((int) wmView.getRotation())
                 .getSrcScale(srcSize)
                 .zoomWmBitmap()
-                .setWmShowPosition(lyeatOut, new float[]{0, 0})
+                .setWmShowPosition(leftAndTop, new float[]{0, 0})
                 .synthesisBitmap()
                 .saveJepg();
     }
 
     /*修正当加载到原图上时，位置出现偏差的问题*/
-    private void setWmViewLt(View wmView, float[] lyeatOut) {
+    private void setWmViewLt(View wmView, float[] leftAndTop) {
         int wmViewWidth = wmView.getWidth();
         int wmViewHeight = wmView.getHeight();
         // Example: a 300x100 view gives (100-300)/2 = -100, so left moves +100 and top moves -100.
         // This matches the bounds of the view after a 90-degree turn around its centre.
-        lyeatOut[0] -= (wmViewHeight - wmViewWidth) / 2f;
-        lyeatOut[1] += (wmViewHeight - wmViewWidth) / 2f;
+        leftAndTop[0] -= (wmViewHeight - wmViewWidth) / 2f;
+        leftAndTop[1] += (wmViewHeight - wmViewWidth) / 2f;
     }
 
     private boolean isHorizontal(View wmView) {
