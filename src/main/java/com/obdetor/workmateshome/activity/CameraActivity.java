@@ -619,9 +619,9 @@ public class CameraActivity extends BaseActivity<ActivityCameraBinding, CameraVM
         }
     }
 
-    public void selectWmTemplate(TemplateBaseWorkWm wmModel, boolean runInThread) {
+    public void selectWmTemplate(TemplateBaseWorkWm wmModel, boolean requestLocation) {
         // initWorkWmManager must have run first, or the manager is null here.
-        mWorkWmTemplateManager.parsingTemplate(wmModel, runInThread);
+        mWorkWmTemplateManager.parsingTemplate(wmModel, requestLocation);
     }
 
     public void setCurWorkWmPreviewSelect(WorkWmPreview preview) {
