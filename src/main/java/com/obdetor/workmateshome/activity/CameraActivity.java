@@ -553,7 +553,7 @@ public class CameraActivity extends BaseActivity<ActivityCameraBinding, CameraVM
         getWindow().setAttributes(lp);
     }
 
-    private FrameLayout.LayoutParams getParams1() {
+    private FrameLayout.LayoutParams getWmLayoutParams() {
         FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(ConstraintLayout.LayoutParams.WRAP_CONTENT,
                 ConstraintLayout.LayoutParams.WRAP_CONTENT);
         params.gravity = Gravity.BOTTOM;
@@ -611,7 +611,7 @@ public class CameraActivity extends BaseActivity<ActivityCameraBinding, CameraVM
 
     public void showWorkWmView(TemplateBaseWorkWm wmModel, View wmView) {
         binding.watermark.removeAllViews();
-        binding.watermark.addView(wmView, getParams1());
+        binding.watermark.addView(wmView, getWmLayoutParams());
         if (wmModel instanceof TemplateLivePhotoWm) {
             addLivePhotoGridWm();
         } else {
