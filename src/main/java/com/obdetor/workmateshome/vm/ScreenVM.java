@@ -72,7 +72,7 @@ public class ScreenVM extends TitleVM {
     // 当前的年份
     private int curY;
     // 当前的月份
-    private int cueM;
+    private int curM;
 
     public ScreenVM(@NonNull Application application, BaseModel model) {
         super(application, model);
@@ -82,9 +82,9 @@ public class ScreenVM extends TitleVM {
 
         // parseInt throws NumberFormatException if KbDateUtil returns non-numeric text.
         curY = Integer.parseInt(KbDateUtil.getCurYear());
-        cueM = Integer.parseInt(KbDateUtil.getCurMonth());
+        curM = Integer.parseInt(KbDateUtil.getCurMonth());
         // The default range is derived from the current year and month.
-        starttime.set(KbDateUtil.getSupportBeginDayOfMonth(curY, cueM));
+        starttime.set(KbDateUtil.getSupportBeginDayOfMonth(curY, curM));
         endtime.set(KbDateUtil.getDataStr());
     }
 

@@ -31,14 +31,14 @@ public class WorkWaterVM extends TitleVM {
         // Year and month are parsed from strings, so KbDateUtil must return plain digits or
         // parseInt throws.
         curY = Integer.parseInt(KbDateUtil.getCurYear());
-        cueM = Integer.parseInt(KbDateUtil.getCurMonth());
+        curM = Integer.parseInt(KbDateUtil.getCurMonth());
         // Labels use the parsed ints, so any leading zero is dropped. For example, a month of "03"
         // shows as 3月.
         curYear.set(curY + "年");
-        curMonth.set(cueM + "月");
+        curMonth.set(curM + "月");
         // By default the range runs from the begin day of the current month up to today's date
         // string.
-        starttime.set(KbDateUtil.getSupportBeginDayOfMonth(curY, cueM));
+        starttime.set(KbDateUtil.getSupportBeginDayOfMonth(curY, curM));
         endtime.set(KbDateUtil.getDataStr());
     }
 
@@ -58,7 +58,7 @@ public class WorkWaterVM extends TitleVM {
     public ObservableField<String> isremarks = new ObservableField<>();
 
     private int curY;
-    private int cueM;
+    private int curM;
     /**
      * screenClick only fires jump, with no payload. Whatever observes it decides what opens.
      */
