@@ -83,10 +83,10 @@ public class PLRCPostActivity extends BaseActivity<ActivityPlrcpostBinding, PLRC
                 // When the city level comes back as "市辖区" or "县", the province name is stored as
                 // the city too.
                 if (cityName.equals("市辖区") || cityName.equals("县")) {
-                    viewModel.rovince.set(provinceName);
+                    viewModel.province.set(provinceName);
                     viewModel.city.set(provinceName);
                 } else {
-                    viewModel.rovince.set(provinceName);
+                    viewModel.province.set(provinceName);
                     viewModel.city.set(cityName);
                 }
                 window.dismiss();
@@ -95,10 +95,10 @@ public class PLRCPostActivity extends BaseActivity<ActivityPlrcpostBinding, PLRC
                 viewModel.selcity.set(provinceName+"-"+cityName);
             });
             // Cancel does not keep the last choice. It resets the label to "全国" and clears both
-            // rovince and city to empty strings.
+            // province and city to empty strings.
             view1.setOnAddressPickerCancelListener(()->{
                 viewModel.selcity.set("全国");
-                viewModel.rovince.set("");
+                viewModel.province.set("");
                 viewModel.city.set("");
                 window.dismiss();
             });

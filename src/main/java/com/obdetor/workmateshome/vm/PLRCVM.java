@@ -35,7 +35,7 @@ public class PLRCVM extends TitleVM {
     public ObservableField<String> phone = new ObservableField<>("");
     public ObservableField<String> wage = new ObservableField<>("");
     public ObservableField<String> selcity = new ObservableField<>("");
-    public ObservableField<String> rovince = new ObservableField<>("");
+    public ObservableField<String> province = new ObservableField<>("");
     public ObservableField<String> city = new ObservableField<>("");
     public ObservableField<String> content = new ObservableField<>("");
     public ObservableField<String> skillpic = new ObservableField<>("");
@@ -201,7 +201,7 @@ public class PLRCVM extends TitleVM {
         map.put("uname", uname.get());
         map.put("phone", phone.get());
         map.put("wage", wage.get());
-        map.put("rovince", rovince.get());
+        map.put("rovince", province.get());
         map.put("city", city.get());
         map.put("content", content.get());
         map.put("appname", "工友之家");
