@@ -59,7 +59,7 @@ public class TabThreeFragment extends BaseFragment<LayoutThreeBinding, TabThreeV
             viewModel.getData();
         });
         // The arrow buttons move the calendar one month, then reload.
-        viewModel.shoeLeft.observe(this, o -> {
+        viewModel.showLeft.observe(this, o -> {
             binding.calView.scrollToPre();
             viewModel.getData();
         });

@@ -70,10 +70,10 @@ public class TabThreeVM extends BaseViewModel<Repository> {
 
     });
 
-    public SingleLiveEvent shoeLeft = new SingleLiveEvent();
+    public SingleLiveEvent showLeft = new SingleLiveEvent();
     public SingleLiveEvent shoeRight = new SingleLiveEvent();
     public BindingCommand leftClick = new BindingCommand(() -> {
-        shoeLeft.call();
+        showLeft.call();
     });
     public BindingCommand rightClick = new BindingCommand(() -> {
         shoeRight.call();
