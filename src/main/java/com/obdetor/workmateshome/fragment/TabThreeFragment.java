@@ -63,7 +63,7 @@ public class TabThreeFragment extends BaseFragment<LayoutThreeBinding, TabThreeV
             binding.calView.scrollToPre();
             viewModel.getData();
         });
-        viewModel.shoeRight.observe(this, o -> {
+        viewModel.showRight.observe(this, o -> {
             binding.calView.scrollToNext();
             viewModel.getData();
         });

@@ -71,12 +71,12 @@ public class TabThreeVM extends BaseViewModel<Repository> {
     });
 
     public SingleLiveEvent showLeft = new SingleLiveEvent();
-    public SingleLiveEvent shoeRight = new SingleLiveEvent();
+    public SingleLiveEvent showRight = new SingleLiveEvent();
     public BindingCommand leftClick = new BindingCommand(() -> {
         showLeft.call();
     });
     public BindingCommand rightClick = new BindingCommand(() -> {
-        shoeRight.call();
+        showRight.call();
     });
     public BindingCommand jsClick = new BindingCommand(() -> {
         if (model.isLogin()) {
