@@ -99,8 +99,8 @@ public class TouSuRVM extends TitleVM {
      */
     private void setValue(List<TouSuRBean.ItemsDTO> list){
         for (TouSuRBean.ItemsDTO entity : list) {
-            TouSuRIVM searchRIVM = new TouSuRIVM(this,entity);
-            observableList.add(searchRIVM);
+            TouSuRIVM itemVM = new TouSuRIVM(this,entity);
+            observableList.add(itemVM);
         }
     }
 }

@@ -88,8 +88,8 @@ public class UNFVM extends TitleVM {
     private void setValue(List<UnfinishWageBean.DataDTO.WagelistDTO> list){
         observableList.clear();
         for (UnfinishWageBean.DataDTO.WagelistDTO entity : list) {
-            UFItemVM searchRIVM = new UFItemVM(this,entity);
-            observableList.add(searchRIVM);
+            UFItemVM itemVM = new UFItemVM(this,entity);
+            observableList.add(itemVM);
         }
     }
 }
