@@ -146,9 +146,9 @@ public class TabOneFragment extends BaseFragment<LayoutOneBinding, TabOneVM> {
         viewModel.showCityPicker.observe(this, s -> {
             View inflate = View.inflate(getContext(), R.layout.dialog_address_my, null);
             MyAddressPickerView apvAddress = inflate.findViewById(R.id.apvAddress);
-            MyCustomPopupWindow addressPickerPricePopup = MyCustomPopupWindow.builder().contentView(inflate).customListener(contentView -> {
+            MyCustomPopupWindow addressPickerPopup = MyCustomPopupWindow.builder().contentView(inflate).customListener(contentView -> {
             }).activity(getLifecycleActivity()).isWrapHeight(true).gravity(Gravity.BOTTOM).build();
-            addressPickerPricePopup.show(0.5f);
+            addressPickerPopup.show(0.5f);
 
             apvAddress.setOnAddressPickerSure((provinceName, provinceText, provinceCode,
                                                cityName, cityCode, areaName, areaCode) -> {
@@ -166,7 +166,7 @@ public class TabOneFragment extends BaseFragment<LayoutOneBinding, TabOneVM> {
                 SPUtils.getInstance().put("provinceCode", provinceCode);
                 SPUtils.getInstance().put("cityCode", cityCode);
                 SPUtils.getInstance().put("areaCode", areaCode);
-                addressPickerPricePopup.dismiss();
+                addressPickerPopup.dismiss();
                 viewModel.cityid.set(cityCode);
                 viewModel.address.set(viewModel.selCityTxt.get());
                 viewModel.getData(true);
@@ -183,7 +183,7 @@ public class TabOneFragment extends BaseFragment<LayoutOneBinding, TabOneVM> {
                 viewModel.cityid.set("-1");
                 viewModel.address.set("");
                 viewModel.getData(true);
-                addressPickerPricePopup.dismiss();
+                addressPickerPopup.dismiss();
             });
         });
         viewModel.showTimePicker.observe(this, s -> new XPopup.Builder(getContext())

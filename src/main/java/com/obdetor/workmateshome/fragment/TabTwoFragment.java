@@ -63,9 +63,9 @@ public class TabTwoFragment extends BaseFragment<LayoutTwoBinding, TabTwoVM> {
         viewModel.showCityPicker.observe(this, s -> {
             View inflate = View.inflate(getContext(), R.layout.dialog_address_my, null);
             MyAddressPickerView apvAddress = inflate.findViewById(R.id.apvAddress);
-            MyCustomPopupWindow addressPickerPricePopup = MyCustomPopupWindow.builder().contentView(inflate).customListener(contentView -> {
+            MyCustomPopupWindow addressPickerPopup = MyCustomPopupWindow.builder().contentView(inflate).customListener(contentView -> {
             }).activity(getLifecycleActivity()).isWrapHeight(true).gravity(Gravity.BOTTOM).build();
-            addressPickerPricePopup.show(0.5f);
+            addressPickerPopup.show(0.5f);
 
             apvAddress.setOnAddressPickerSure((provinceName, provinceText, provinceCode,
                                                cityName, cityCode, areaName, areaCode) -> {
@@ -82,7 +82,7 @@ public class TabTwoFragment extends BaseFragment<LayoutTwoBinding, TabTwoVM> {
                 SPUtils.getInstance().put("provinceCode", provinceCode);
                 SPUtils.getInstance().put("cityCode", cityCode);
                 SPUtils.getInstance().put("areaCode", areaCode);
-                addressPickerPricePopup.dismiss();
+                addressPickerPopup.dismiss();
                 viewModel.getData(true);
                 // Lets TabOneFragment, which listens for "selCity", pick up the newly saved city.
                 RxBus.getDefault().post("selCity");
@@ -96,7 +96,7 @@ public class TabTwoFragment extends BaseFragment<LayoutTwoBinding, TabTwoVM> {
                 SPUtils.getInstance().put("selCity", "全国");
                 viewModel.city.set("全国");
                 viewModel.getData(true);
-                addressPickerPricePopup.dismiss();
+                addressPickerPopup.dismiss();
                 RxBus.getDefault().post("selCity");
             });
         });
