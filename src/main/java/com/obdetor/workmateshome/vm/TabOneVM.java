@@ -107,11 +107,11 @@ public class TabOneVM extends BaseViewModel<Repository> {
      * MoreRCActivity, and any other title opens MoreWorkActivity. The current filters and the last
      * flag go into the bundle, and flag is "" if neither post nor jd has run.
      */
-    public void toMoreWork(String title, String idd) {
+    public void toMoreWork(String title, String typeId) {
         if (model.isLogin()) {
             Bundle bundle = new Bundle();
             bundle.putString("title", title);
-            bundle.putString("typeid", idd);
+            bundle.putString("typeid", typeId);
             bundle.putString("cityid", cityid.get());
             bundle.putString("timetype", timetype.get());
             bundle.putString("address", address.get());
