@@ -25,15 +25,15 @@ public class GaodeData {
      * Fills position, bearing, altitude, address and city. Weather is left null.
      */
     public static GaodeData setAmaplocation(AMapLocation amapLocation) {
-        GaodeData GaodeData = new GaodeData();
-        GaodeData.lon = amapLocation.getLongitude();
-        GaodeData.lat = amapLocation.getLatitude();
-        GaodeData.azimuth = amapLocation.getBearing();
-        GaodeData.altitude = amapLocation.getAltitude();
-        GaodeData.placeTitle = amapLocation.getAoiName();
-        GaodeData.place = amapLocation.getAddress();
-        GaodeData.city = amapLocation.getCity();
-        return GaodeData;
+        GaodeData data = new GaodeData();
+        data.lon = amapLocation.getLongitude();
+        data.lat = amapLocation.getLatitude();
+        data.azimuth = amapLocation.getBearing();
+        data.altitude = amapLocation.getAltitude();
+        data.placeTitle = amapLocation.getAoiName();
+        data.place = amapLocation.getAddress();
+        data.city = amapLocation.getCity();
+        return data;
     }
 
     public double getLon() {
@@ -56,9 +56,9 @@ public class GaodeData {
      * Carries only weather. Coordinates read as 0 and the text fields are null.
      */
     public static GaodeData getGaodeData(String weather) {
-        GaodeData GaodeData = new GaodeData();
-        GaodeData.setWeather(weather);
-        return GaodeData;
+        GaodeData data = new GaodeData();
+        data.setWeather(weather);
+        return data;
     }
 
     /**
@@ -66,13 +66,13 @@ public class GaodeData {
      * stay null.
      */
     public static GaodeData getDaodeDate(PoiItem poiItem) {
-        GaodeData GaodeData = new GaodeData();
+        GaodeData data = new GaodeData();
         LatLonPoint latLonPoint = poiItem.getLatLonPoint();
-        GaodeData.lat = latLonPoint.getLatitude();
-        GaodeData.lon = latLonPoint.getLongitude();
-        GaodeData.placeTitle = poiItem.getTitle();
-        GaodeData.place = poiItem.getSnippet();
-        return GaodeData;
+        data.lat = latLonPoint.getLatitude();
+        data.lon = latLonPoint.getLongitude();
+        data.placeTitle = poiItem.getTitle();
+        data.place = poiItem.getSnippet();
+        return data;
     }
 
     public float getAzimuth() {
