@@ -220,7 +220,7 @@ public class WorkWmTemplateManager implements WorkWmParsingResult, LocationHandl
         // selected weather item exists.
         boolean success = false;
 
-        GaodeData gaodeDate = GaodeData.getDaodeDate(info);
+        GaodeData gaodeDate = GaodeData.getGaodeData(info);
 
         String cityName = null;
         List<BaseWmItem> wmItemList = mCurTemplate.getWmItemList();

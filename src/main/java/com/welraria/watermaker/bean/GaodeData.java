@@ -65,7 +65,7 @@ public class GaodeData {
      * Fills only coordinates, title and snippet. Azimuth and altitude stay 0, and city and weather
      * stay null.
      */
-    public static GaodeData getDaodeDate(PoiItem poiItem) {
+    public static GaodeData getGaodeData(PoiItem poiItem) {
         GaodeData data = new GaodeData();
         LatLonPoint latLonPoint = poiItem.getLatLonPoint();
         data.lat = latLonPoint.getLatitude();
