@@ -220,7 +220,7 @@ public class WorkWmTemplateManager implements WorkWmParsingResult, LocationHandl
         // selected weather item exists.
         boolean success = false;
 
-        GaodeData gaodeDate = GaodeData.getGaodeData(info);
+        GaodeData gaodeData = GaodeData.getGaodeData(info);
 
         String cityName = null;
         List<BaseWmItem> wmItemList = mCurTemplate.getWmItemList();
@@ -228,7 +228,7 @@ public class WorkWmTemplateManager implements WorkWmParsingResult, LocationHandl
             if (item.isSelect()) {
                 if (item instanceof BaseGaodeWmItem) {
                     success = true;
-                    ((BaseGaodeWmItem) item).setGaodeValue(gaodeDate);
+                    ((BaseGaodeWmItem) item).setGaodeValue(gaodeData);
                     if (item instanceof WeatherWmItem) {
                         cityName = info.getCityName();
                     }
