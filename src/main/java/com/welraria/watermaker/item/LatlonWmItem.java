@@ -96,10 +96,10 @@ public class LatlonWmItem extends BaseGaodeWmItem<String[]> implements FormatInt
         // One preview per FORMATS entry, in array order, shown as "first,second".
         for (String[] formats : FORMATS) {
             String[] latlonStrs = LonlatAnalysisUtils.parsingLonlat(LON, LAT, formats);
-            FormatBean<String[]> FormatBeanTemp = new FormatBean<>();
-            FormatBeanTemp.setFormat(formats);
-            FormatBeanTemp.setPreviewValue(latlonStrs[0] + "," + latlonStrs[1]);
-            resultList.add(FormatBeanTemp);
+            FormatBean<String[]> formatBean = new FormatBean<>();
+            formatBean.setFormat(formats);
+            formatBean.setPreviewValue(latlonStrs[0] + "," + latlonStrs[1]);
+            resultList.add(formatBean);
         }
     }
 
