@@ -57,7 +57,7 @@ public class LocationUtils {
     /**
      * Lets the first picked point zoom to level 17 once, so later zooms made by the user are kept.
      */
-    private boolean isScree = true;
+    private boolean zoomOnFirstPick = true;
 
     /**
      * latLng is "latitude,longitude", for example "30.5,114.3". city is "" for a picked point, and
@@ -357,9 +357,9 @@ public class LocationUtils {
      * result arrives in onRegeocodeSearched.
      */
     private void getMarkerOptions(LatLng latLng) {
-        if (isScree) {
+        if (zoomOnFirstPick) {
             aMap.moveCamera(CameraUpdateFactory.zoomTo(17));
-            isScree = false;
+            zoomOnFirstPick = false;
         }
         // These record the last picked point.
         latitude = latLng.latitude;
