@@ -22,7 +22,7 @@ import me.goldze.mvvmhabit.utils.ToastUtils;
 public class TimeSelCityPop extends BottomPopupView {
    private Context mContext;
     private SelBack mSelBack;
-    private String selCity;
+    private String selTime;
     TextView submit, cancel, title;
 
     List<String> list = new ArrayList<>();
@@ -83,18 +83,18 @@ public class TimeSelCityPop extends BottomPopupView {
             timeAdapter.setSel(position);
             // The position indexes list directly, which stays aligned with the adapter because
             // setList receives this same list.
-            selCity = list.get(position);
+            selTime = list.get(position);
         });
         timeAdapter.setList(list);
         // The first label is preselected, so submit without a tap returns it. list must be
         // non-empty.
-        selCity = list.get(0);
+        selTime = list.get(0);
         submit.setOnClickListener(v -> {
-            if (StringUtils.isEmpty(selCity)) {
+            if (StringUtils.isEmpty(selTime)) {
                 ToastUtils.showShort( "选择时间");
                 return;
             }
-            mSelBack.back(selCity);
+            mSelBack.back(selTime);
             dismiss();
         });
     }
