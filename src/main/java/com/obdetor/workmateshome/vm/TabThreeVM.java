@@ -138,9 +138,9 @@ public class TabThreeVM extends BaseViewModel<Repository> {
      * the request is sent only after login.
      */
     public void getData() {
-        String setCurYear = curYear.get().replace("年", "");
+        String year = curYear.get().replace("年", "");
         String setCurMonth = curMonth.get().replace("月", "");
-        startTime.set(setCurYear + "-" + setCurMonth);
+        startTime.set(year + "-" + setCurMonth);
         if (model.isLogin()) {
             Map<String, String> map = new HashMap<>();
             map.put("userid", model.getLoginInfo().getData().getUser_id());
