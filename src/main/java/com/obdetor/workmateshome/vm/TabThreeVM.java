@@ -139,8 +139,8 @@ public class TabThreeVM extends BaseViewModel<Repository> {
      */
     public void getData() {
         String year = curYear.get().replace("年", "");
-        String setCurMonth = curMonth.get().replace("月", "");
-        startTime.set(year + "-" + setCurMonth);
+        String month = curMonth.get().replace("月", "");
+        startTime.set(year + "-" + month);
         if (model.isLogin()) {
             Map<String, String> map = new HashMap<>();
             map.put("userid", model.getLoginInfo().getData().getUser_id());
