@@ -67,11 +67,11 @@ public class GlideHandler {
      * 设置生活水印
      *
      * @param context
-     * @param errResId
+     * @param url
      * @param imgView
      * @param drawable 圆角大小(dp)
      */
-    public static void loadLifeWm(Context context, String errResId, ImageView imgView, int drawable) {
+    public static void loadLifeWm(Context context, String url, ImageView imgView, int drawable) {
 
         RequestOptions options = new RequestOptions()
                 .placeholder(R.mipmap.icon_def1);
@@ -82,7 +82,7 @@ public class GlideHandler {
         Glide.with(context)
                 .asBitmap()
 
-                .load(errResId)
+                .load(url)
                 .apply(options)
                 .apply(roundedCorners)
 
