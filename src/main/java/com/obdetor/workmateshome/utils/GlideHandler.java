@@ -69,15 +69,15 @@ public class GlideHandler {
      * @param context
      * @param url
      * @param imgView
-     * @param drawable 圆角大小(dp)
+     * @param radiusDp 圆角大小(dp)
      */
-    public static void loadLifeWm(Context context, String url, ImageView imgView, int drawable) {
+    public static void loadLifeWm(Context context, String url, ImageView imgView, int radiusDp) {
 
         RequestOptions options = new RequestOptions()
                 .placeholder(R.mipmap.icon_def1);
         // The corner radius arrives in dp and is converted to pixels: 8 dp at density 2.0 gives 16
         // px.
-        RequestOptions roundedCorners = RequestOptions.bitmapTransform(new RoundedCorners(GlideHandler.dip2px(context, drawable)));
+        RequestOptions roundedCorners = RequestOptions.bitmapTransform(new RoundedCorners(GlideHandler.dip2px(context, radiusDp)));
 
         Glide.with(context)
                 .asBitmap()
