@@ -38,12 +38,12 @@ public class GlideHandler {
     public static void loadUserHead(Context context, String imagePath, int errorIc, ImageView iView) {
         RequestOptions requestOptions = new RequestOptions().error(R.mipmap.icon_def1).placeholder(R.mipmap.icon_def1);
         // Both option sets are merged. The second adds a circle crop to the loaded image.
-        RequestOptions placeholder = RequestOptions.bitmapTransform(new CircleCrop());
+        RequestOptions circleCrop = RequestOptions.bitmapTransform(new CircleCrop());
 
         Glide.with(context)
                 .load(imagePath)
                 .apply(requestOptions)
-                .apply(placeholder)
+                .apply(circleCrop)
 
                 .into(iView);
     }
