@@ -134,13 +134,13 @@ public class UserAgreementDialog extends Dialog {
     private void initTextView(String msg) {
         String s = context.getResources().getString(R.string.explain);
         final SpannableStringBuilder sp;
-        int start3, start4;
+        int privacyStart, start4;
         if (!msg.equals("")) {
-            start3 = msg.indexOf("《隐私政策》");
+            privacyStart = msg.indexOf("《隐私政策》");
             start4 = msg.indexOf("《用户协议》");
             sp = new SpannableStringBuilder(msg);
         } else {
-            start3 = s.indexOf("《隐私政策》");
+            privacyStart = s.indexOf("《隐私政策》");
             start4 = s.indexOf("《用户协议》");
             sp = new SpannableStringBuilder(s);
         }
@@ -171,15 +171,15 @@ public class UserAgreementDialog extends Dialog {
                 ds.setUnderlineText(false);
             }
         };
-        sp.setSpan(mClickableSpan1, start3, start3 + 6, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        sp.setSpan(mClickableSpan1, privacyStart, privacyStart + 6, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         sp.setSpan(mClickableSpan2, start4, start4 + 6, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         tvContent.setText(sp);
         ForegroundColorSpan foregroundColorSpan3 = new ForegroundColorSpan(Color.parseColor("#31A4FD"));
         ForegroundColorSpan foregroundColorSpan4 = new ForegroundColorSpan(Color.parseColor("#31A4FD"));
-        sp.setSpan(foregroundColorSpan3, start3, start3 + 6, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        sp.setSpan(foregroundColorSpan3, privacyStart, privacyStart + 6, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         sp.setSpan(foregroundColorSpan4, start4, start4 + 6, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         // 1.18 times the base size, e.g. 14sp text shows the titles at about 16.5sp.
-        sp.setSpan(new RelativeSizeSpan(1.18f), start3, start3 + 6, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        sp.setSpan(new RelativeSizeSpan(1.18f), privacyStart, privacyStart + 6, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         sp.setSpan(new RelativeSizeSpan(1.18f), start4, start4 + 6, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         // Without LinkMovementMethod the clickable spans receive no taps.
         tvContent.setMovementMethod(LinkMovementMethod.getInstance());
