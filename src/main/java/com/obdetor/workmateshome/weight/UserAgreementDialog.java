@@ -134,14 +134,14 @@ public class UserAgreementDialog extends Dialog {
     private void initTextView(String msg) {
         String s = context.getResources().getString(R.string.explain);
         final SpannableStringBuilder sp;
-        int privacyStart, start4;
+        int privacyStart, agreementStart;
         if (!msg.equals("")) {
             privacyStart = msg.indexOf("《隐私政策》");
-            start4 = msg.indexOf("《用户协议》");
+            agreementStart = msg.indexOf("《用户协议》");
             sp = new SpannableStringBuilder(msg);
         } else {
             privacyStart = s.indexOf("《隐私政策》");
-            start4 = s.indexOf("《用户协议》");
+            agreementStart = s.indexOf("《用户协议》");
             sp = new SpannableStringBuilder(s);
         }
 
@@ -172,15 +172,15 @@ public class UserAgreementDialog extends Dialog {
             }
         };
         sp.setSpan(mClickableSpan1, privacyStart, privacyStart + 6, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-        sp.setSpan(mClickableSpan2, start4, start4 + 6, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        sp.setSpan(mClickableSpan2, agreementStart, agreementStart + 6, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         tvContent.setText(sp);
         ForegroundColorSpan foregroundColorSpan3 = new ForegroundColorSpan(Color.parseColor("#31A4FD"));
         ForegroundColorSpan foregroundColorSpan4 = new ForegroundColorSpan(Color.parseColor("#31A4FD"));
         sp.setSpan(foregroundColorSpan3, privacyStart, privacyStart + 6, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-        sp.setSpan(foregroundColorSpan4, start4, start4 + 6, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        sp.setSpan(foregroundColorSpan4, agreementStart, agreementStart + 6, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         // 1.18 times the base size, e.g. 14sp text shows the titles at about 16.5sp.
         sp.setSpan(new RelativeSizeSpan(1.18f), privacyStart, privacyStart + 6, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-        sp.setSpan(new RelativeSizeSpan(1.18f), start4, start4 + 6, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        sp.setSpan(new RelativeSizeSpan(1.18f), agreementStart, agreementStart + 6, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         // Without LinkMovementMethod the clickable spans receive no taps.
         tvContent.setMovementMethod(LinkMovementMethod.getInstance());
         // Set again so the color and size spans added after the first setText are shown.
