@@ -50,10 +50,10 @@ public class ShareUtils {
         filePic = new File(file, fileName);
         try {
             FileOutputStream fos = new FileOutputStream(filePic);
-            boolean boo;
+            boolean compressed;
             try {
                 // Compresses as JPEG at quality 60. The result decides the success or failure path.
-                boo = view.compress(Bitmap.CompressFormat.JPEG, 60, fos);
+                compressed = view.compress(Bitmap.CompressFormat.JPEG, 60, fos);
                 fos.flush();
             } finally {
                 fos.close();
@@ -61,7 +61,7 @@ public class ShareUtils {
             Uri uri = Uri.fromFile(filePic);
             //通知图库更新
             context.sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, uri));
-            if (boo) {
+            if (compressed) {
                 ToastUtils.showShort("保存成功");
                 // This inserts a second copy into the media store, and that copy's Uri is what
                 // gets shared.
