@@ -26,12 +26,12 @@ public class ShareUtils {
             public void accept() {
                 view.setDrawingCacheEnabled(true);// 设置图片缓存
                 view.setDrawingCacheQuality(View.DRAWING_CACHE_QUALITY_HIGH | View.DRAWING_CACHE_QUALITY_AUTO);
-                Bitmap bitmap2 = view.getDrawingCache();
-                Bitmap bitmap = Bitmap.createBitmap(bitmap2);
+                Bitmap drawingCache = view.getDrawingCache();
+                Bitmap bitmap = Bitmap.createBitmap(drawingCache);
                 bitmap = bitmap.copy(Bitmap.Config.ARGB_8888, true);
-                // bitmap2 is the view's drawing cache, so the cache is destroyed only after it has
+                // drawingCache is the view's drawing cache, so the cache is destroyed only after it has
                 // been compressed and inserted.
-                saveImageToGallery(context, bitmap2, view);
+                saveImageToGallery(context, drawingCache, view);
             }
         });
     }
