@@ -83,7 +83,7 @@ public class RecoverOpeActivity extends BaseActivity<ActivityRecoverOpeBinding, 
         }
 
         viewModel.showYear.observe(this, o -> {
-            TimeSelCityPop timeSelAddPop =new TimeSelCityPop(this, s -> {
+            TimeSelCityPop yearPop =new TimeSelCityPop(this, s -> {
                 curY=s;
                 viewModel.curY.set(curY + "年");
                 setData();
@@ -91,7 +91,7 @@ public class RecoverOpeActivity extends BaseActivity<ActivityRecoverOpeBinding, 
             new XPopup.Builder(this)
                     .moveUpToKeyboard(false)
                     .enableDrag(true)
-                    .asCustom(timeSelAddPop)
+                    .asCustom(yearPop)
                     .show();
 
         });
