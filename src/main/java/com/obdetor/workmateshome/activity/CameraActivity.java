@@ -287,7 +287,7 @@ public class CameraActivity extends BaseActivity<ActivityCameraBinding, CameraVM
                 .zoomWmBitmap()
                 .setWmShowPosition(leftAndTop, new float[]{0, 0})
                 .synthesisBitmap()
-                .saveJepg();
+                .saveJpeg();
     }
 
     /*修正当加载到原图上时，位置出现偏差的问题*/

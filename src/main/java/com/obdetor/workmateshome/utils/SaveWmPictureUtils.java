@@ -96,7 +96,7 @@ public class SaveWmPictureUtils {
         return WorkSaveUtils.saveSignImg_png(context, fileName, saveBitmap);
     }
 
-    public Uri saveJepg() {
+    public Uri saveJpeg() {
         return WorkSaveUtils.saveSignImg_jpeg(context, fileName, saveBitmap);
     }
 
