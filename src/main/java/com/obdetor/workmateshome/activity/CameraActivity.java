@@ -235,7 +235,7 @@ public class CameraActivity extends BaseActivity<ActivityCameraBinding, CameraVM
             if (KbStrUtil.isNull(customWm)) {
                 srcBm = PicAttachWmHandler.attachLogoWm(getResources(), srcBm);
             } else {
-                srcBm = PicAttachWmHandler.attachCustomWn(getResources(), customWm, srcBm);
+                srcBm = PicAttachWmHandler.attachCustomWm(getResources(), customWm, srcBm);
             }
             if (srcBm == null) {
                 emitter.onError(new Exception("保存图片失败"));

@@ -41,7 +41,7 @@ public class PicAttachWmHandler {
      * Draws onto a new copy and leaves picBitmap untouched, unlike attachLogoWm. The text and icon
      * sit 30 px from the bottom-right corner.
      */
-    public static Bitmap attachCustomWn(Resources resources, String txtWm, Bitmap picBitmap) {
+    public static Bitmap attachCustomWm(Resources resources, String txtWm, Bitmap picBitmap) {
         Bitmap wm = BitmapFactory.decodeResource(resources, R.mipmap.ic_launcher);
         if (wm != null) {
             int margin = 30;
