@@ -67,10 +67,10 @@ public class ChatRVM extends TitleVM {
         getData(false);
     });
     /**
-     * setCommom must run first: it greys both tabs, then only the chosen one is re-highlighted.
+     * setCommon must run first: it greys both tabs, then only the chosen one is re-highlighted.
      */
     public BindingCommand type1=new BindingCommand<>(()->{
-        setCommom();
+        setCommon();
         type1Col.set("#FF6711");
         type1Line.set(View.VISIBLE);
         type.set("1");
@@ -78,7 +78,7 @@ public class ChatRVM extends TitleVM {
         getData(true);
     });
     public BindingCommand type2=new BindingCommand<>(()->{
-        setCommom();
+        setCommon();
         type2Col.set("#FF6711");
         type2Line.set(View.VISIBLE);
         type.set("2");
@@ -86,7 +86,7 @@ public class ChatRVM extends TitleVM {
         getData(true);
     });
 
-    private void setCommom(){
+    private void setCommon(){
         type1Col.set("#666666");
         type2Col.set("#666666");
         type1Line.set(View.GONE);
