@@ -236,7 +236,7 @@ public class CameraActivity extends BaseActivity<ActivityCameraBinding, CameraVM
             if (KbStrUtil.isNull(customWm)) {
                 srcBm = PicAttachWmHandler.attachLogoWm(getResources(), srcBm);
             } else {
-                srcBm = PicAttachWmHandler.attachCustomWn(getResources(), customWm, srcBm);
+                srcBm = PicAttachWmHandler.attachCustomWm(getResources(), customWm, srcBm);
             }
             if (srcBm == null) {
                 emitter.onError(new Exception("保存图片失败"));
@@ -274,11 +274,11 @@ public class CameraActivity extends BaseActivity<ActivityCameraBinding, CameraVM
      */
     private Uri savePic(String fileName, Bitmap srcBm, View cameraView, View wmView) {
         int[] srcSize = SaveWmPictureUtils.getViewSize(cameraView);
-        float[] lyeatOut = SaveWmPictureUtils.getLeftAndTop(wmView);
+        float[] leftAndTop = SaveWmPictureUtils.getLeftAndTop(wmView);
         // A view rotated a quarter turn keeps its unrotated left/top, so the offset is corrected
         // before merging.
         if (isHorizontal(wmView)) {
-            setWmViewLt(wmView, lyeatOut);
+            setWmViewLt(wmView, leftAndTop);
         }
         return new SaveWmPictureUtils(this, fileName)
                 .setSrcBitmap(srcBm)
@@ -286,19 +286,19 @@ public class CameraActivity extends BaseActivity<ActivityCameraBinding, CameraVM
                 .checkRotationWmBitmap((int) wmView.getRotation())
                 .getSrcScale(srcSize)
                 .zoomWmBitmap()
-                .setWmShowPosition(lyeatOut, new float[]{0, 0})
+                .setWmShowPosition(leftAndTop, new float[]{0, 0})
                 .synthesisBitmap()
-                .saveJepg();
+                .saveJpeg();
     }
 
     /*修正当加载到原图上时，位置出现偏差的问题*/
-    private void setWmViewLt(View wmView, float[] lyeatOut) {
+    private void setWmViewLt(View wmView, float[] leftAndTop) {
         int wmViewWidth = wmView.getWidth();
         int wmViewHeight = wmView.getHeight();
         // Example: a 300x100 view gives (100-300)/2 = -100, so left moves +100 and top moves -100.
         // This matches the bounds of the view after a 90-degree turn around its centre.
-        lyeatOut[0] -= (wmViewHeight - wmViewWidth) / 2f;
-        lyeatOut[1] += (wmViewHeight - wmViewWidth) / 2f;
+        leftAndTop[0] -= (wmViewHeight - wmViewWidth) / 2f;
+        leftAndTop[1] += (wmViewHeight - wmViewWidth) / 2f;
     }
 
     private boolean isHorizontal(View wmView) {
@@ -554,7 +554,7 @@ public class CameraActivity extends BaseActivity<ActivityCameraBinding, CameraVM
         getWindow().setAttributes(lp);
     }
 
-    private FrameLayout.LayoutParams getParams1() {
+    private FrameLayout.LayoutParams getWmLayoutParams() {
         FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(ConstraintLayout.LayoutParams.WRAP_CONTENT,
                 ConstraintLayout.LayoutParams.WRAP_CONTENT);
         params.gravity = Gravity.BOTTOM;
@@ -612,7 +612,7 @@ public class CameraActivity extends BaseActivity<ActivityCameraBinding, CameraVM
 
     public void showWorkWmView(TemplateBaseWorkWm wmModel, View wmView) {
         binding.watermark.removeAllViews();
-        binding.watermark.addView(wmView, getParams1());
+        binding.watermark.addView(wmView, getWmLayoutParams());
         if (wmModel instanceof TemplateLivePhotoWm) {
             addLivePhotoGridWm();
         } else {
@@ -620,9 +620,9 @@ public class CameraActivity extends BaseActivity<ActivityCameraBinding, CameraVM
         }
     }
 
-    public void selectWmTemplate(TemplateBaseWorkWm wmModel, boolean runInThread) {
+    public void selectWmTemplate(TemplateBaseWorkWm wmModel, boolean requestLocation) {
         // initWorkWmManager must have run first, or the manager is null here.
-        mWorkWmTemplateManager.parsingTemplate(wmModel, runInThread);
+        mWorkWmTemplateManager.parsingTemplate(wmModel, requestLocation);
     }
 
     public void setCurWorkWmPreviewSelect(WorkWmPreview preview) {

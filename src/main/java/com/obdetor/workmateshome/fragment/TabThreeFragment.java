@@ -60,11 +60,11 @@ public class TabThreeFragment extends BaseFragment<LayoutThreeBinding, TabThreeV
             viewModel.getData();
         });
         // The arrow buttons move the calendar one month, then reload.
-        viewModel.shoeLeft.observe(this, o -> {
+        viewModel.showLeft.observe(this, o -> {
             binding.calView.scrollToPre();
             viewModel.getData();
         });
-        viewModel.shoeRight.observe(this, o -> {
+        viewModel.showRight.observe(this, o -> {
             binding.calView.scrollToNext();
             viewModel.getData();
         });

@@ -38,12 +38,12 @@ public class GlideHandler {
     public static void loadUserHead(Context context, String imagePath, int errorIc, ImageView iView) {
         RequestOptions requestOptions = new RequestOptions().error(R.mipmap.icon_def1).placeholder(R.mipmap.icon_def1);
         // Both option sets are merged. The second adds a circle crop to the loaded image.
-        RequestOptions placeholder = RequestOptions.bitmapTransform(new CircleCrop());
+        RequestOptions circleCrop = RequestOptions.bitmapTransform(new CircleCrop());
 
         Glide.with(context)
                 .load(imagePath)
                 .apply(requestOptions)
-                .apply(placeholder)
+                .apply(circleCrop)
 
                 .into(iView);
     }
@@ -67,22 +67,22 @@ public class GlideHandler {
      * 设置生活水印
      *
      * @param context
-     * @param errResId
+     * @param url
      * @param imgView
-     * @param drawable 圆角大小(dp)
+     * @param radiusDp 圆角大小(dp)
      */
-    public static void loadLifeWm(Context context, String errResId, ImageView imgView, int drawable) {
+    public static void loadLifeWm(Context context, String url, ImageView imgView, int radiusDp) {
 
         RequestOptions options = new RequestOptions()
                 .placeholder(R.mipmap.icon_def1);
         // The corner radius arrives in dp and is converted to pixels: 8 dp at density 2.0 gives 16
         // px.
-        RequestOptions roundedCorners = RequestOptions.bitmapTransform(new RoundedCorners(GlideHandler.dip2px(context, drawable)));
+        RequestOptions roundedCorners = RequestOptions.bitmapTransform(new RoundedCorners(GlideHandler.dip2px(context, radiusDp)));
 
         Glide.with(context)
                 .asBitmap()
 
-                .load(errResId)
+                .load(url)
                 .apply(options)
                 .apply(roundedCorners)
 

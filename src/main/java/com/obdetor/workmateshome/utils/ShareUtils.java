@@ -26,12 +26,12 @@ public class ShareUtils {
             public void accept() {
                 view.setDrawingCacheEnabled(true);// 设置图片缓存
                 view.setDrawingCacheQuality(View.DRAWING_CACHE_QUALITY_HIGH | View.DRAWING_CACHE_QUALITY_AUTO);
-                Bitmap bitmap2 = view.getDrawingCache();
-                Bitmap bitmap = Bitmap.createBitmap(bitmap2);
+                Bitmap drawingCache = view.getDrawingCache();
+                Bitmap bitmap = Bitmap.createBitmap(drawingCache);
                 bitmap = bitmap.copy(Bitmap.Config.ARGB_8888, true);
-                // bitmap2 is the view's drawing cache, so the cache is destroyed only after it has
+                // drawingCache is the view's drawing cache, so the cache is destroyed only after it has
                 // been compressed and inserted.
-                saveImageToGallery(context, bitmap2, view);
+                saveImageToGallery(context, drawingCache, view);
             }
         });
     }
@@ -50,10 +50,10 @@ public class ShareUtils {
         filePic = new File(file, fileName);
         try {
             FileOutputStream fos = new FileOutputStream(filePic);
-            boolean boo;
+            boolean compressed;
             try {
                 // Compresses as JPEG at quality 60. The result decides the success or failure path.
-                boo = view.compress(Bitmap.CompressFormat.JPEG, 60, fos);
+                compressed = view.compress(Bitmap.CompressFormat.JPEG, 60, fos);
                 fos.flush();
             } finally {
                 fos.close();
@@ -61,7 +61,7 @@ public class ShareUtils {
             Uri uri = Uri.fromFile(filePic);
             //通知图库更新
             context.sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, uri));
-            if (boo) {
+            if (compressed) {
                 ToastUtils.showShort("保存成功");
                 // This inserts a second copy into the media store, and that copy's Uri is what
                 // gets shared.

@@ -70,13 +70,13 @@ public class TabThreeVM extends BaseViewModel<Repository> {
 
     });
 
-    public SingleLiveEvent shoeLeft = new SingleLiveEvent();
-    public SingleLiveEvent shoeRight = new SingleLiveEvent();
+    public SingleLiveEvent showLeft = new SingleLiveEvent();
+    public SingleLiveEvent showRight = new SingleLiveEvent();
     public BindingCommand leftClick = new BindingCommand(() -> {
-        shoeLeft.call();
+        showLeft.call();
     });
     public BindingCommand rightClick = new BindingCommand(() -> {
-        shoeRight.call();
+        showRight.call();
     });
     public BindingCommand jsClick = new BindingCommand(() -> {
         if (model.isLogin()) {
@@ -138,9 +138,9 @@ public class TabThreeVM extends BaseViewModel<Repository> {
      * the request is sent only after login.
      */
     public void getData() {
-        String setCurYear = curYear.get().replace("年", "");
-        String setCurMonth = curMonth.get().replace("月", "");
-        startTime.set(setCurYear + "-" + setCurMonth);
+        String year = curYear.get().replace("年", "");
+        String month = curMonth.get().replace("月", "");
+        startTime.set(year + "-" + month);
         if (model.isLogin()) {
             Map<String, String> map = new HashMap<>();
             map.put("userid", model.getLoginInfo().getData().getUser_id());
