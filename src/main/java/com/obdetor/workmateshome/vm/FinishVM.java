@@ -10,6 +10,7 @@ import com.obdetor.workmateshome.http.entity.BaseBean;
 import com.obdetor.workmateshome.http.entity.UnfinishWageBean;
 import com.obdetor.workmateshome.utils.upload.AliYunUploadFile;
 import com.google.gson.Gson;
+import com.yuanli.kuiba_utils_library.KbStrUtil;
 
 import io.reactivex.observers.DisposableObserver;
 
@@ -108,9 +109,9 @@ public class FinishVM extends TitleVM {
         pa.put("tid","3");
         pa.put("pid",""+pid.get());
         // An unset date, amount or remark is sent as "".
-        pa.put("date",date.get()==null?"":date.get());
-        pa.put("amount",totalamount.get()==null?"":totalamount.get());
-        pa.put("remark",remark.get()==null?"":remark.get());
+        pa.put("date",KbStrUtil.getStr(date.get()));
+        pa.put("amount",KbStrUtil.getStr(totalamount.get()));
+        pa.put("remark",KbStrUtil.getStr(remark.get()));
         // Joins the uploaded paths with commas, then drops the trailing one: ["a","b"] gives
         // "a,b", and an empty list gives "".
         StringBuffer stringBuffer = new StringBuffer();
