@@ -14,8 +14,10 @@ import android.location.Location;
 import android.location.LocationManager;
 import android.net.Uri;
 import android.provider.MediaStore;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -107,6 +109,20 @@ public class CameraJobTest extends AppTestBase {
             }
         }
         assertTrue(changed > wm.getWidth() * wm.getHeight() / 2);
+
+        // dragged up, the template stays where it is dropped and a longer title is laid out there
+        int top = wm.getTop();
+        for (int[] e : new int[][]{{MotionEvent.ACTION_DOWN, 0}, {MotionEvent.ACTION_MOVE, 20}, {MotionEvent.ACTION_MOVE, 90}, {MotionEvent.ACTION_UP, 90}}) {
+            watermark.dispatchTouchEvent(MotionEvent.obtain(0, 0, e[0], wm.getLeft() + 5, top + 50 - e[1], 0));
+        }
+        idle();
+        int dropped = wm.getTop();
+        TextView title = wm.findViewById(R.id.tv_wm_title);
+        title.setText(title.getText() + "记录");
+        idle();
+        assertTrue(dropped < top);
+        assertEquals(dropped, wm.getTop());
+        assertEquals(title.getMeasuredWidth(), title.getWidth());
     }
 
     private static <T extends View> T find(View view, Class<T> type) {

@@ -140,10 +140,16 @@ public class SubViewDraggedViewGroup extends FrameLayout {
 
     @Override
     protected void onLayout(boolean changed, int l, int t, int r, int b) {
-        // Once a child has been dropped, layout is skipped so FrameLayout does not move children
-        // back. One pair of values covers all children.
+        // Once a child has been dropped, FrameLayout's layout is skipped so it does not move
+        // children back; each child keeps its place and takes its new measured size. One pair of
+        // values covers all children.
         if (finalLeft == -1 && finalTop == -1) {
             super.onLayout(changed, l, t, r, b);
+        } else {
+            for (int i = 0; i < getChildCount(); i++) {
+                View child = getChildAt(i);
+                child.layout(child.getLeft(), child.getTop(), child.getLeft() + child.getMeasuredWidth(), child.getTop() + child.getMeasuredHeight());
+            }
         }
     }
 
