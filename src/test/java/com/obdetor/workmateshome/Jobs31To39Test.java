@@ -18,6 +18,7 @@ import android.content.Intent;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
@@ -347,6 +348,12 @@ public class Jobs31To39Test extends AppTestBase {
         waitUntil(() -> shows(a, "新楼盘二期"));
         synchronized (server.store()) {
             assertEquals("新楼盘二期", server.store().first("projects", x -> Store.I(x.get("wpuid")) == uid()).get("wpname"));
+        }
+        EditText search = (EditText) ((ViewGroup) ((ViewGroup) a.findViewById(android.R.id.content)).getChildAt(0)).getChildAt(1);
+        for (String name : new String[]{"一期", "二期"}) { // the search box filters by name
+            search.setText(name);
+            search.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER));
+            waitUntil(() -> shows(a, "新楼盘二期") == name.equals("二期"));
         }
         click(a, "修改/删除");
         click(a, "删除");

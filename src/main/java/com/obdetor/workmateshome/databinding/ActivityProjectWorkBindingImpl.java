@@ -189,6 +189,10 @@ public class ActivityProjectWorkBindingImpl extends ActivityProjectWorkBinding  
                 // The layout manager is set only on a full invalidate, so swapping the view model
                 // keeps the existing manager.
                 me.goldze.mvvmhabit.binding.viewadapter.recyclerview.ViewAdapter.setLayoutManager(this.mboundView2, me.goldze.mvvmhabit.binding.viewadapter.recyclerview.LayoutManagers.linear());
+                // The search text is written into viewModel.edt, which the search reads.
+                androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView1, null, null, null, () -> {
+                    if (mViewModel != null) mViewModel.edt.set(androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView1));
+                });
         }
         if ((dirtyFlags & 0x7L) != 0) {
 

@@ -40,7 +40,7 @@ public class ProjectVM extends TitleVM {
      * built on it.
      */
     ProjectWorkActivity mProjectWorkActivity;
-    private ObservableField<String> edt = new ObservableField<>();
+    public ObservableField<String> edt = new ObservableField<>();
     /**
      * Last successful server result. Rows are rebuilt from it locally when the right-hand text
      * toggles, without a new request.
