@@ -232,6 +232,10 @@ public class Jobs11To18Test extends AppTestBase {
         tap(decor(main), "选择位置");
         View picker = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
         idle();
+        View apv = picker.findViewById(R.id.apvAddress); // detached and shown again
+        ((ViewGroup) picker).removeView(apv);
+        ((ViewGroup) picker).addView(apv);
+        idle();
         tap(picker, "广东省");
         tap(picker, "深圳市");
         assertEquals(Color.parseColor("#fd4727"), ((TextView) picker.findViewById(R.id.tvSure)).getCurrentTextColor());

@@ -369,8 +369,9 @@ public class MyAddressPickerView extends RelativeLayout implements View.OnClickL
     @Override
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
-        // The parsed data is dropped on detach and comes back only when initData runs again.
+        // The parsed data is dropped on detach and parsed again when the view is attached again.
         mYwpAddressBean=null;
+        mRvList.post(this::initData);
     }
 
     //确认回调
