@@ -133,6 +133,17 @@ public class Jobs31To39Test extends AppTestBase {
         idle();
     }
 
+    /** AddWork opened from tab 3, with the project picked from its list. */
+    private static AddWorkActivity addWork(String project) {
+        MainActivity main = tab3();
+        click(main, "记工");
+        AddWorkActivity a = next(main, AddWorkActivity.class);
+        ((AddWorkVM) vm(a)).chooseP.execute();
+        waitUntil(() -> shows(a, project));
+        click(a, project);
+        return a;
+    }
+
     /** Picks the day in the date dialog the last tap opened. */
     private static void pickDate(LocalDate d) {
         DatePickerDialog dialog = (DatePickerDialog) ShadowDialog.getLatestDialog();
@@ -279,13 +290,8 @@ public class Jobs31To39Test extends AppTestBase {
     public void job32ClearedOvertimeIsStoredAsNone() {
         login();
         project("工地J", 8, 300, 40);
-        MainActivity main = tab3();
-        click(main, "记工");
-        AddWorkActivity a = next(main, AddWorkActivity.class);
+        AddWorkActivity a = addWork("工地J");
         AddWorkVM vm = vm(a);
-        vm.chooseP.execute();
-        waitUntil(() -> shows(a, "工地J"));
-        click(a, "工地J");
         vm.jb3.execute();
         BottomPop hoursPop = popup(a, BottomPop.class);
         idle();
@@ -307,13 +313,8 @@ public class Jobs31To39Test extends AppTestBase {
     public void job33SetPayRateStoresIt() {
         login();
         Map<String, Object> p = project("工地C", 0, 0, 0);
-        MainActivity main = tab3();
-        click(main, "记工");
-        AddWorkActivity a = next(main, AddWorkActivity.class);
+        AddWorkActivity a = addWork("工地C");
         AddWorkVM vm = vm(a);
-        vm.chooseP.execute();
-        waitUntil(() -> shows(a, "工地C"));
-        click(a, "工地C");
         vm.gqbz.execute();
         BottomPop1 pop = popup(a, BottomPop1.class);
         ((EditText) pop.findViewById(R.id.sb_hours)).setText("9");
